@@ -1,0 +1,5 @@
+package com.lantevex.yassirfoodrestaurant;
+
+// Empty marker class for data binding.
+public class DataBindingTriggerClass {
+}

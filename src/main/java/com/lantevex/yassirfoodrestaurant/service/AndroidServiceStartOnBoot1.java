@@ -1,0 +1,143 @@
+package com.lantevex.yassirfoodrestaurant.service;
+
+import android.app.ActivityManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import com.android.volley.Request;
+import com.lantevex.yassirfoodrestaurant.R;
+import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
+import com.lantevex.yassirfoodrestaurant.socket.SocketHandler;
+import com.lantevex.yassirfoodrestaurant.utils.SessionManager;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Service that reports the current mode for the logged-in user each time it is started, choosing
+ * "socket" when this app owns the top task and "gcm" otherwise.
+ */
+public class AndroidServiceStartOnBoot1 extends Service {
+    private Context myContext;
+    private SessionManager session;
+    private String UserID="";
+    private ServiceRequest mRequest;
+    private SocketHandler socketHandler;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        myContext = this.getApplicationContext();
+        session = new SessionManager(this);
+        if (session.isLoggedIn()) {
+            HashMap<String, String> user = session.getUserDetails();
+            // UserID stays "" when no session exists, and that empty id is still sent in the "gcm"
+            // branch.
+            UserID = user.get("driverid");
+        }
+    }
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        ActivityManager taskInfo = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        // Takes the top activity of the first running task; on newer Android versions
+        // getRunningTasks may list only the caller's own tasks, so this comparison can read true
+        // more often.
+        String currentRunningActivityName = taskInfo.getRunningTasks(Integer.MAX_VALUE).get(0).topActivity.getPackageName();
+
+        if (currentRunningActivityName.equalsIgnoreCase(getPackageName())) {
+            //app is running
+            Log.e("running","app is running");
+            if (session.isLoggedIn()) {
+
+                String BaseurlSocket=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
+                // Both branches post to the same URL; only the "mode" field differs.
+                postRequest_Logout(BaseurlSocket,"socket");
+            }
+
+        } else {
+            //app is closed
+            String BaseurlGCM=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
+            postRequest_Logout(BaseurlGCM,"gcm");
+            Log.e("closed","app is closed");
+
+        }
+
+        // START_STICKY asks the system to recreate the service after it is killed, which reruns
+        // this check with a null intent.
+        return Service.START_STICKY;
+    }
+
+    /**
+     * Sends user_id, user_type "restaurant", mode and type "android" as a POST; the name says
+     * logout but the body only carries the mode.
+     */
+    private void postRequest_Logout(String Url, String aModeType) {
+
+        HashMap<String, String> jsonParams = new HashMap<String, String>();
+        jsonParams.put("user_id", UserID);
+        jsonParams.put("user_type", "restaurant");
+        jsonParams.put("mode", aModeType);
+        jsonParams.put("type", "android");
+
+        mRequest = new ServiceRequest(myContext);
+        mRequest.makeServiceRequest(Url, Request.Method.POST, jsonParams, new ServiceRequest.ServiceListener() {
+            @Override
+            public void onCompleteListener(String response) {
+                System.out.println("---------------Mode Response-----------------" + response);
+
+                // Starts empty so a response that fails to parse or lacks "status" falls through
+                // as not equal to "1".
+                String Str_status = "";
+                try {
+
+
+                    JSONObject object = new JSONObject(response);
+                    Str_status = object.getString("status");
+
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (Str_status.equalsIgnoreCase("1")) {
+
+                    if(aModeType.equalsIgnoreCase("socket")){
+
+                    }
+
+                }
+            }
+
+            @Override
+            public void onErrorListener() {
+
+            }
+        });
+
+    }
+
+    /**
+     * Compares only the single top task's package with the given one; it throws if the task list
+     * is empty.
+     */
+    public boolean isForeground(String myPackage) {
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        List< ActivityManager.RunningTaskInfo > runningTaskInfo = manager.getRunningTasks(1);
+        ComponentName componentInfo = runningTaskInfo.get(0).topActivity;
+        return componentInfo.getPackageName().equals(myPackage);
+    }
+
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package com.lantevex.yassirfoodrestaurant.socket;
+
+import android.content.Context;
+import android.os.Message;
+import android.os.Messenger;
+
+import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
+import com.lantevex.yassirfoodrestaurant.utils.SessionManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class SocketHandler {
+    public static SocketHandler instance;
+    private Context context;
+    private SocketManager manager;
+    private SessionManager sessionManager;
+    private SocketParser parser;
+    private ArrayList<Messenger> listenerMessenger;
+    private String status = "";
+    /**
+     * Forwards every JSON event to the registered messengers, then hands it to the parser.
+     */
+    public SocketManager.SocketCallBack callBack = new SocketManager.SocketCallBack() {
+        boolean isChat = false;
+
+        @Override
+        public void onSuccessListener(Object data) {
+            // Non-JSON payloads, such as plain strings, are dropped here.
+            if (!(data instanceof JSONObject)) return;
+            JSONObject obj = (JSONObject) data;
+            System.out.println("----socktresponse-------- Zako" + obj);
+            try {
+                // One Message object is sent to every messenger in the list.
+                Message msg = Message.obtain();
+                msg.obj = obj.toString();
+                isChat = true;
+                for (Messenger messenger : listenerMessenger) {
+                    if (messenger != null) {
+                        messenger.send(msg);
+                    }
+                }
+            } catch (Exception e) {
+                // A failed send to any messenger skips the first parse; the status check below
+                // still runs.
+                isChat = false;
+                e.printStackTrace();
+            }
+            // check for chat event
+            if (isChat) {
+                parser.parseJSON(obj);
+            }
+
+            // A payload with a "status" key that was also delivered is parsed twice.
+            if (obj.has("status")) {
+                parser.parseJSON(obj);
+            }
+
+        }
+    };
+    private SharedPreference mySession;
+
+    /**
+     * Private constructor used only by getInstance(), wiring the built-in callBack into the
+     * SocketManager.
+     */
+    private SocketHandler(Context context) {
+        this.context = context;
+        manager = new SocketManager(callBack, context);
+        sessionManager = new SessionManager(context);
+        mySession = new SharedPreference(context);
+        parser = new SocketParser(context, sessionManager);
+        listenerMessenger = new ArrayList<Messenger>();
+        System.out.println("SocketHandler Constructor Called from " + context.getPackageCodePath());
+    }
+
+    /**
+     * Public constructor that bypasses the singleton; the caller's callback replaces the built-in
+     * one, so chat messengers and the parser get no socket events from this manager.
+     */
+    public SocketHandler(Context context, SocketManager.SocketCallBack callback) {
+        this.context = context;
+        manager = new SocketManager(callback, context);
+        sessionManager = new SessionManager(context);
+        mySession = new SharedPreference(context);
+        parser = new SocketParser(context, sessionManager);
+        listenerMessenger = new ArrayList<Messenger>();
+        System.out.println("SocketHandler Constructor Called from " + context.getPackageCodePath());
+    }
+
+    /**
+     * Lazy singleton without locking; the first caller's Context is kept for the life of the
+     * instance and later Contexts are ignored.
+     */
+    public static SocketHandler getInstance(Context context) {
+        System.out.println("SocketHandler getInstance Called from " + context.getPackageCodePath());
+        if (instance == null)
+            instance = new SocketHandler(context);
+
+        return instance;
+    }
+
+    public void addChatListener(Messenger messenger) {
+        listenerMessenger.add(messenger);
+    }
+
+    /**
+     * Copies the stored "driverid" into the static provider id on every call, so the next connect
+     * joins that room; a missing key sets it to null.
+     */
+    public SocketManager getSocketManager() {
+        HashMap<String, String> transid = sessionManager.getUserDetails();
+        manager.setTaskId(transid.get("driverid"));
+        return manager;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.lantevex.yassirfoodrestaurant.utils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+/**
+ * Receives broadcasts and starts AndroidServiceStartOnBoot. Any broadcast starts it while a login
+ * session is stored; a boot broadcast also starts it regardless of login.
+ */
+public class RestartService extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        SessionManager sessionManager = new SessionManager(context);
+        // On a boot broadcast with a stored login, the service is started twice: once here and
+        // once below.
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            Log.e("startuptest", "StartUpBootReceiver BOOT_COMPLETED");
+            try {
+                 context.startService(new Intent(context, AndroidServiceStartOnBoot.class));
+            } catch (Exception e) {
+                e.printStackTrace();
+                FirebaseCrashlytics.getInstance().recordException(e);
+            }
+        }
+        // This start has no catch, so an exception from startService propagates out of onReceive.
+        if (sessionManager.isLoggedIn()) {
+            context.startService(new Intent(context, AndroidServiceStartOnBoot.class));
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package com.melrivo.expressrevamp.store.modules.onBoarding.signup.mobileNumber.userInterface.view;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.melrivo.expressui.customView.buttons.ButtonLargeWithLoader;
+import com.lantevex.yassirfoodrestaurant.R;
+
+import java.util.Locale;
+
+import unnamed.Action0;
+import unnamed.Action1;
+import unnamed.AppFragment;
+import unnamed.ArityLambda;
+import unnamed.BackPressCallback;
+import unnamed.Checks;
+import unnamed.CountryCodeObserver;
+import unnamed.CountryStateObserver;
+import unnamed.CustomTypefaceSpan;
+import unnamed.FirstHyperlinkSpan;
+import unnamed.FontLoader;
+import unnamed.FragmentMobileNumberBinding;
+import unnamed.IndexedClickListener;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LifecycleLaunchers;
+import unnamed.MobileNumberViewModel;
+import unnamed.PhoneNumberInputBinding;
+import unnamed.PhoneNumberTextWatcher;
+import unnamed.ScopeBuilders;
+import unnamed.ScreenStateObserver;
+import unnamed.SecondHyperlinkSpan;
+import unnamed.SideEffectObserver;
+import unnamed.ViewBinds;
+import unnamed.ViewClickBinder;
+import unnamed.ViewModelStartJob;
+import unnamed.VoidResult;
+
+/**
+ * Phone-number entry screen of signup; the view model is scoped to the host activity, not to this
+ * fragment.
+ */
+public final class MobileNumberFragment extends AppFragment {
+   public static final int MARKER;
+   public PhoneNumberTextWatcher phoneTextWatcher;
+   public FragmentMobileNumberBinding binding;
+   public final LazyValue viewModelLazy;
+
+   static {
+      MARKER = 0;
+   }
+
+   public MobileNumberFragment() {
+      super();
+      OwnerSupplier ownerSupplier = new OwnerSupplier(this);
+      // LazyMode.NONE means no synchronization, so the view model must be first read on one
+      // thread; resolution needs requireActivity, so it cannot happen before attach.
+      this.viewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelResolver(this, ownerSupplier));
+   }
+
+   public final MobileNumberViewModel getViewModel() {
+      return (MobileNumberViewModel) viewModelLazy.getValue();
+   }
+
+   /**
+    * Swaps the watcher's mask while it is detached, so setting the hint does not trigger
+    * formatting; a null mask clears both hint and mask to an empty string.
+    */
+   public static final void setPhoneNumberHint(MobileNumberFragment fragment, String mask) {
+      FragmentMobileNumberBinding currentBinding = fragment.binding;
+      Checks.checkNotNull(currentBinding);
+      PhoneNumberInputBinding phoneInput = currentBinding.incPhoneNumber;
+      ((EditText) phoneInput.etPhoneNumber).removeTextChangedListener(fragment.phoneTextWatcher);
+      TextView phoneNumberField = (EditText) phoneInput.etPhoneNumber;
+      String hint;
+      if (mask != null) {
+         // Locale.ROOT keeps the upper-casing independent of the device language.
+         hint = mask.toUpperCase(Locale.ROOT);
+      } else {
+         hint = "";
+      }
+
+      phoneNumberField.setHint(hint);
+      PhoneNumberTextWatcher watcher = fragment.phoneTextWatcher;
+      if (watcher != null) {
+         watcher.mask = mask == null ? "" : mask;
+      } else {
+         watcher = null;
+      }
+
+      // Re-adds the same watcher; if onViewCreated has not yet created one, this passes null.
+      phoneNumberField.addTextChangedListener(watcher);
+   }
+
+   /**
+    * A flag value of exactly "empty" hides the flag view; any other value is shown as text in it.
+    */
+   public static final void setCountryPrefix(MobileNumberFragment fragment, String prefix, String flag) {
+      FragmentMobileNumberBinding currentBinding = fragment.binding;
+      Checks.checkNotNull(currentBinding);
+      ((MaterialTextView) currentBinding.incPhoneNumber.tvPrefix).setText(prefix);
+      if (Checks.areEqual(flag, "empty")) {
+         FragmentMobileNumberBinding flagBinding = fragment.binding;
+         Checks.checkNotNull(flagBinding);
+         ((MaterialTextView) flagBinding.incPhoneNumber.imgFlag).setVisibility(8);
+      } else {
+         FragmentMobileNumberBinding flagBinding = fragment.binding;
+         Checks.checkNotNull(flagBinding);
+         ((MaterialTextView) flagBinding.incPhoneNumber.imgFlag).setVisibility(0);
+         FragmentMobileNumberBinding textBinding = fragment.binding;
+         Checks.checkNotNull(textBinding);
+         ((MaterialTextView) textBinding.incPhoneNumber.imgFlag).setText(flag);
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      // Enabled callback tied to this fragment's lifecycle, so the system back gesture goes
+      // through the navigator instead of popping directly.
+      BackPressCallback backCallback = new BackPressCallback(true) {
+         @Override
+         public final void handleOnBackPressed() {
+            int marker = MobileNumberFragment.MARKER;
+            MobileNumberFragment.this.getViewModel().navigator.navigateBack();
+         }
+      };
+      this.requireActivity().getBackDispatcher().addCallback(this, backCallback);
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      MobileNumberViewModel viewModel = this.getViewModel();
+      // Starts the view model's initial job once per fragment creation, not per view creation, so
+      // it is not repeated after returning from the back stack.
+      ScopeBuilders.launch(ViewBinds.viewModelScopeOf(viewModel), null, null, new ViewModelStartJob(viewModel, null), 3);
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle viewResultBundle) {
+      // Binds each required view in turn; missingId and missingChildId track the last looked-up id
+      // so the thrown message names the first view not found.
+      View view = layoutInflater.inflate(R.layout.fragment_mobile_number, viewGroup, false);
+      int missingId = R.id.btn_continue;
+      ButtonLargeWithLoader btnContinue = (ButtonLargeWithLoader) ViewBinds.findChildViewById(view, R.id.btn_continue);
+      rootLookup: {
+         if (btnContinue != null) {
+            missingId = R.id.img_back;
+            ImageView imgBack = (ImageView) ViewBinds.findChildViewById(view, R.id.img_back);
+            if (imgBack != null) {
+               missingId = R.id.inc_phone_number;
+               View incPhoneNumber = ViewBinds.findChildViewById(view, R.id.inc_phone_number);
+               if (incPhoneNumber != null) {
+                  int missingChildId = R.id.et_phone_number;
+                  EditText etPhoneNumber = (EditText) ViewBinds.findChildViewById(incPhoneNumber, R.id.et_phone_number);
+                  if (etPhoneNumber != null) {
+                     missingChildId = R.id.img_flag;
+                     MaterialTextView imgFlag = (MaterialTextView) ViewBinds.findChildViewById(incPhoneNumber, R.id.img_flag);
+                     if (imgFlag != null) {
+                        missingChildId = R.id.ll_prefix;
+                        LinearLayout llPrefix = (LinearLayout) ViewBinds.findChildViewById(incPhoneNumber, R.id.ll_prefix);
+                        if (llPrefix != null) {
+                           missingChildId = R.id.tv_prefix;
+                           MaterialTextView tvPrefix = (MaterialTextView) ViewBinds.findChildViewById(incPhoneNumber, R.id.tv_prefix);
+                           if (tvPrefix != null) {
+                              PhoneNumberInputBinding phoneInput = new PhoneNumberInputBinding((LinearLayout) incPhoneNumber, etPhoneNumber, imgFlag, llPrefix, tvPrefix, 1);
+                              missingId = R.id.pb_countries;
+                              ProgressBar pbCountries = (ProgressBar) ViewBinds.findChildViewById(view, R.id.pb_countries);
+                              if (pbCountries != null) {
+                                 missingId = R.id.tv_description;
+                                 MaterialTextView tvDescription = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_description);
+                                 if (tvDescription != null) {
+                                    missingId = R.id.tv_phone_not_valid;
+                                    MaterialTextView tvPhoneNotValid = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_phone_not_valid);
+                                    if (tvPhoneNotValid != null) {
+                                       missingId = R.id.tv_subtitle;
+                                       MaterialTextView tvSubtitle = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_subtitle);
+                                       if (tvSubtitle != null) {
+                                          missingId = R.id.tv_terms;
+                                          MaterialTextView tvTerms = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_terms);
+                                          if (tvTerms != null) {
+                                             missingId = R.id.tv_title;
+                                             MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_title);
+                                             if (tvTitle != null) {
+                                                this.binding = new FragmentMobileNumberBinding((ConstraintLayout) view, btnContinue, imgBack, phoneInput, pbCountries, tvDescription, tvPhoneNotValid, tvSubtitle, tvTerms, tvTitle);
+                                                // Focus goes to the number field as soon as the
+                                                // binding exists.
+                                                etPhoneNumber.requestFocus();
+                                                FragmentMobileNumberBinding createdBinding = this.binding;
+                                                Checks.checkNotNull(createdBinding);
+                                                ConstraintLayout root = createdBinding.root;
+                                                return root;
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                              // A missing top-level view after the include leaves the block and
+                              // reports missingId; a missing child of the include falls through to
+                              // the message below using missingChildId.
+                              break rootLookup;
+                           }
+                        }
+                     }
+                  }
+                  String resourceName = incPhoneNumber.getResources().getResourceName(missingChildId);
+                  throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+               }
+            }
+         }
+      }
+
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // The watcher is detached before the binding is cleared so it holds no reference to a
+      // destroyed view; checkNotNull fails if the view was never created.
+      FragmentMobileNumberBinding currentBinding = this.binding;
+      Checks.checkNotNull(currentBinding);
+      ((EditText) currentBinding.incPhoneNumber.etPhoneNumber).removeTextChangedListener(phoneTextWatcher);
+      this.binding = null;
+      // Marks the lifecycle callback as handled, as the base implementation would.
+      superCalled = true;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      super.onViewCreated(view, bundle);
+      CustomTypefaceSpan emptySpan = null;
+      // Observers are started before the binding is read here and rely on it being set by
+      // onCreateView.
+      LifecycleLaunchers.launchOnLifecycle(this, new SideEffectObserver(this, null));
+      LifecycleLaunchers.launchOnLifecycle(this, new CountryCodeObserver(this, null));
+      LifecycleLaunchers.launchOnLifecycle(this, new CountryStateObserver(this, null));
+      LifecycleLaunchers.launchOnLifecycle(this, new ScreenStateObserver(this, null));
+      FragmentMobileNumberBinding currentBinding = this.binding;
+      Checks.checkNotNull(currentBinding);
+      EditText etPhoneNumber = (EditText) currentBinding.incPhoneNumber.etPhoneNumber;
+      final class PhoneNumberFormatter extends ArityLambda implements Action1 {
+         @Override
+         public final Object invoke(Object o) {
+            String phoneNumber = (String) o;
+            int marker = MobileNumberFragment.MARKER;
+            MobileNumberViewModel viewModel = MobileNumberFragment.this.getViewModel();
+            return viewModel.phoneFormatter.format(phoneNumber);
+         }
+
+         public PhoneNumberFormatter() {
+            super(1);
+         }
+      }
+
+      PhoneNumberFormatter numberValidator = new PhoneNumberFormatter();
+      // The watcher formats input through the view model's formatter; it must exist before
+      // setPhoneNumberHint runs, or that method re-adds null.
+      this.phoneTextWatcher = new PhoneNumberTextWatcher(etPhoneNumber, numberValidator);
+      this.getViewModel().phoneFormatter.prepare();
+      FragmentMobileNumberBinding viewBinding = this.binding;
+      Checks.checkNotNull(viewBinding);
+      TextView tvTerms = viewBinding.tvTerms;
+      FragmentMobileNumberBinding fontBinding = this.binding;
+      Checks.checkNotNull(fontBinding);
+      Typeface typeface = FontLoader.getFont(fontBinding.root.getContext(), R.font.gellix_semi_bold);
+      // Terms text is built as: title, space, first link, space, connector, space, second link.
+      String title = this.getString(R.string.phoneNumberRegister_termsAndCondition_title) + " ";
+      SpannableStringBuilder builder = new SpannableStringBuilder(title);
+      builder.append(this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink) + " ");
+      // Span starts at length of first link plus its trailing space back from the end, so it
+      // covers "link " including the space; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+      builder.setSpan(typeface != null ? new CustomTypefaceSpan(typeface) : null,
+            builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink).length() - 1,
+            builder.length(), 33);
+      builder.setSpan(new FirstHyperlinkSpan(this),
+            builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink).length() - 1,
+            builder.length(), 0);
+      builder.append(this.getString(R.string.phoneNumberRegister_termsAndCondition_connectionBetweenHyperlink) + " ");
+      builder.append(this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink));
+      // The second link has no trailing space, so the span starts exactly its length back from the
+      // end.
+      builder.setSpan(typeface != null ? new CustomTypefaceSpan(typeface) : emptySpan,
+            builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink).length(),
+            builder.length(), 33);
+      builder.setSpan(new SecondHyperlinkSpan(this),
+            builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink).length(),
+            builder.length(), 0);
+      // LinkMovementMethod is needed for the clickable spans to receive taps.
+      tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
+      tvTerms.setText(builder, TextView.BufferType.SPANNABLE);
+      LinearLayout llPrefix = (LinearLayout) viewBinding.incPhoneNumber.llPrefix;
+      final class PrefixClickHandler extends ArityLambda implements Action0 {
+         @Override
+         public final Object invoke() {
+            int marker = MobileNumberFragment.MARKER;
+            MobileNumberFragment.this.getViewModel().navigator.openCountryPicker();
+            return VoidResult.INSTANCE;
+         }
+
+         public PrefixClickHandler() {
+            super(0);
+         }
+      }
+
+      ViewClickBinder.setOnClick(llPrefix, new PrefixClickHandler());
+      ImageView imgBack = viewBinding.imgBack;
+      final class BackClickHandler extends ArityLambda implements Action0 {
+         @Override
+         public final Object invoke() {
+            int marker = MobileNumberFragment.MARKER;
+            MobileNumberFragment.this.getViewModel().navigator.navigateBack();
+            return VoidResult.INSTANCE;
+         }
+
+         public BackClickHandler() {
+            super(0);
+         }
+      }
+
+      ViewClickBinder.setOnClick(imgBack, new BackClickHandler());
+      ButtonLargeWithLoader btnContinue = viewBinding.btnContinue;
+      // Resets the loader, so a recreated view does not keep a spinner from an earlier submit.
+      btnContinue.setLoading(false);
+      String continueTitle = this.getString(R.string.phoneNumberRegister_continueButton_title);
+      btnContinue.setButtonText(continueTitle);
+      btnContinue.setButtonClicked(new SubmitClickHandler(viewBinding, this));
+      FragmentMobileNumberBinding clickBinding = this.binding;
+      Checks.checkNotNull(clickBinding);
+      ((EditText) clickBinding.incPhoneNumber.etPhoneNumber).setOnClickListener(new IndexedClickListener(2, this));
+   }
+}

@@ -1,0 +1,35 @@
+package com.melrivo.expressrevamp.store.modules.onBoarding.signup.mobileNumber.userInterface.view;
+
+import android.widget.EditText;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import unnamed.Action0;
+import unnamed.ArityLambda;
+import unnamed.FragmentMobileNumberBinding;
+import unnamed.PhoneNumberInputBinding;
+import unnamed.VoidResult;
+
+/**
+ * Continue-button action: submits the prefix as shown and the number as typed, both as raw text.
+ */
+public final class SubmitClickHandler extends ArityLambda implements Action0 {
+   public final FragmentMobileNumberBinding binding;
+   public final MobileNumberFragment fragment;
+
+   public SubmitClickHandler(FragmentMobileNumberBinding binding, MobileNumberFragment fragment) {
+      super(0);
+      this.binding = binding;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Uses the binding captured when the view was created, so it must not be run after that view
+      // is destroyed.
+      PhoneNumberInputBinding phoneInput = this.binding.incPhoneNumber;
+      int marker = MobileNumberFragment.MARKER;
+      this.fragment.getViewModel().submitPhoneNumber(((MaterialTextView) phoneInput.tvPrefix).getText().toString(), ((EditText) phoneInput.etPhoneNumber).getText().toString());
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package com.melrivo.expressui.customView.charts.barChart.presenter.recyclerAdapters;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * Vertical layout manager with reverseLayout set to true, so items are laid out starting from the
+ * bottom.
+ */
+public final class DisableScrollLinearLayoutManger extends LinearLayoutManager {
+    public DisableScrollLinearLayoutManger(Context context) {
+        super(LinearLayoutManager.VERTICAL, true);
+    }
+
+    /**
+     * Returning false for both overrides keeps the list from scrolling on either axis.
+     */
+    @Override
+    public final boolean e() {
+        return false;
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+}

@@ -1,0 +1,104 @@
+package com.melrivo.expressui.customView.charts.barChart.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.melrivo.expressui.customView.charts.barChart.presenter.recyclerAdapters.DisableScrollLinearLayoutManger;
+
+import java.util.List;
+
+import unnamed.BarChartScrollListener;
+import unnamed.BarChartViewBinding;
+import unnamed.BarItem;
+import unnamed.Checks;
+import unnamed.ViewBinds;
+import unnamed.XAxisItemDecoration;
+
+/**
+ * Bar chart container. binding is set only in onFinishInflate, so hideInfoBar called before
+ * inflation finishes fails through throwUninitialized.
+ */
+public final class BarChartView extends ConstraintLayout {
+
+    public static final int DEFAULT_VALUE = 0;
+    public List<? extends BarItem> items;
+    public BarChartViewBinding binding;
+
+    public BarChartView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Checks.checkNotNullParameter(context, "context");
+        View.inflate(context, com.lantevex.yassirfoodrestaurant.R.layout.layout_bar_chart, this);
+    }
+
+    /**
+     * Uses INVISIBLE rather than GONE so the info bar keeps its space and the layout does not
+     * shift.
+     */
+    public final void hideInfoBar() {
+        BarChartViewBinding barChartViewBinding = binding;
+        if (barChartViewBinding == null) Checks.throwUninitialized("binding");
+        ((ConstraintLayout) barChartViewBinding.rootBarInfo).setVisibility(INVISIBLE);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+
+        View rootView = this;
+        // Each required child is looked up by ID. A missing one throws with the resource name of
+        // that ID, so a layout change shows up at inflation and not as a later null.
+        int i = com.lantevex.yassirfoodrestaurant.R.id.circle_info;
+        ImageView imageView = (ImageView) ViewBinds.findChildView(rootView, i);
+        // initialisation
+        if (imageView == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+
+        // img_arrow_down is only checked for presence and is not kept in the binding.
+        if (ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.img_arrow_down)) == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+
+        ConstraintLayout layoutInfoBar = (ConstraintLayout) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.layout_info_bar));
+        if (layoutInfoBar == null) {
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        }
+
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
+        if (constraintLayout2 == null) {
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        }
+
+        RecyclerView rvXAxis = (RecyclerView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_x_axis));
+        if (rvXAxis == null) {
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        }
+
+        RecyclerView rvYValues = (RecyclerView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_y_values));
+        if (rvYValues == null) {
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        }
+
+        MaterialTextView textView2 = (MaterialTextView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
+        if (textView2 == null) {
+            throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        }
+
+        binding = new BarChartViewBinding( imageView,layoutInfoBar,constraintLayout2,rvXAxis,rvYValues,textView2);
+
+        // The Y value list cannot be scrolled, so its rows stay fixed beside the axis.
+        rvYValues.setLayoutManager(new DisableScrollLinearLayoutManger(getContext()));
+
+        BarChartViewBinding barChartViewBinding = binding;
+        if(barChartViewBinding == null) Checks.throwUninitialized("binding");
+
+        ((RecyclerView) barChartViewBinding.rvXAxis).i(new XAxisItemDecoration(getContext()));
+
+        ((RecyclerView) barChartViewBinding.rvXAxis).setHasFixedSize(true);
+        ((RecyclerView) barChartViewBinding.rvXAxis).j(new BarChartScrollListener(this));
+
+    }
+
+}

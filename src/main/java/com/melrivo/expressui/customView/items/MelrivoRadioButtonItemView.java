@@ -1,0 +1,88 @@
+package com.melrivo.expressui.customView.items;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.lantevex.yassirfoodrestaurant.R;
+
+import unnamed.Action;
+import unnamed.Checks;
+import unnamed.ItemRadioButtonBinding;
+import unnamed.VoidResult;
+import unnamed.ViewClickBinder;
+
+/**
+ * Custom row that shows one radio option; the text is set through setReason and clicks are
+ * forwarded to onItemClickListener.
+ */
+public final class MelrivoRadioButtonItemView extends ConstraintLayout {
+    public ItemRadioButtonBinding binding;
+
+    public Action<VoidResult> onItemClickListener;
+
+    public MelrivoRadioButtonItemView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Checks.checkNotNullParameter(context, "context");
+        View.inflate(context, R.layout.item_view_melrivo_radio_button, this);
+    }
+
+    public final Action<VoidResult> getOnItemClickListener() {
+        return this.onItemClickListener;
+    }
+
+    public final void setOnItemClickListener(Action<VoidResult> action) {
+        this.onItemClickListener = action;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // The binding exists only after inflation finishes, so setChecked and setReason fail if
+        // called before this point.
+        ItemRadioButtonBinding bind = ItemRadioButtonBinding.bind(this);
+        this.binding = bind;
+
+        MaterialRadioButton radioButton = (MaterialRadioButton) bind.rbText;
+        Checks.checkNotNullExpressionValue(radioButton, "rbText");
+
+        // The click is read from the listener at tap time, so a listener set or replaced later
+        // still receives it; a null listener makes the tap do nothing here.
+        ViewClickBinder.bind(radioButton, new Action() {
+            @Override
+            public Object invoke() {
+                Action<VoidResult> item = MelrivoRadioButtonItemView.this.getOnItemClickListener();
+                if (item != null) {
+                    item.invoke();
+                }
+                return VoidResult.INSTANCE;
+            }
+        });
+    }
+
+    public final void setChecked(boolean z) {
+        ItemRadioButtonBinding bind = this.binding;
+        if (bind == null) {
+            // Reached only when called before onFinishInflate; uninitialized throws, and the throw
+            // null after it is never reached.
+            Checks.uninitialized("binding");
+            throw null;
+        }
+
+        ((MaterialRadioButton) bind.rbText).setChecked(z);
+    }
+
+    public final void setReason(String reason) {
+        Checks.checkNotNullParameter(reason, "reason");
+        ItemRadioButtonBinding bind = this.binding;
+        if (bind == null) {
+            Checks.uninitialized("binding");
+            throw null;
+        }
+
+        ((MaterialRadioButton) bind.rbText).setText(reason);
+    }
+}

@@ -1,0 +1,88 @@
+package com.melrivo.expressui.customView.shimmerAnimation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.lantevex.yassirfoodrestaurant.R;
+
+import unnamed.Checks;
+import unnamed.ShimmerItemBinding;
+import unnamed.ViewBinds;
+import unnamed.ViewListShimmerBinding;
+import unnamed.ViewVisibility;
+
+/**
+ * Placeholder list of three shimmer rows whose visibility is switched together.
+ */
+public final class ListShimmerAnimation extends ConstraintLayout {
+    public ViewListShimmerBinding binding;
+
+    public ListShimmerAnimation(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Checks.checkNotNullParameter(context, "context");
+        View.inflate(context, R.layout.view_list_shimmer_animation, this);
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        // The variable i tracks the ID being looked up, so the error names the first of the three
+        // rows that is missing.
+        int i = R.id.icl_shimmer_item1;
+        View view = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item1);
+        if (view != null) {
+            ShimmerItemBinding item1 = ShimmerItemBinding.bind(view);
+            i = R.id.icl_shimmer_item2;
+            View view2 = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item2);
+            if (view2 != null) {
+                ShimmerItemBinding item2 = ShimmerItemBinding.bind(view2);
+                i = R.id.icl_shimmer_item3;
+                View view3 = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item3);
+                if (view3 != null) {
+                    ShimmerItemBinding item3 = ShimmerItemBinding.bind(view3);
+                    this.binding = new ViewListShimmerBinding(this, item1, item2, item3, 6);
+                    return;
+                }
+            }
+        }
+        // Any of the three included rows missing from the layout is a layout error and stops
+        // inflation here.
+        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
+        throw nullPointerException;
+    }
+
+    public final void setShimmerVisible(boolean z) {
+        ViewListShimmerBinding bind = this.binding;
+        if (bind == null) {
+            Checks.uninitialized("binding");
+            throw null;
+        }
+
+        // Hiding uses INVISIBLE (4), not GONE, so the root keeps its space in the parent while
+        // hidden.
+        bind.getRoot().setVisibility(z ? 0 : 4);
+        ViewListShimmerBinding bind2 = this.binding;
+        if (bind2 == null) {
+            Checks.uninitialized("binding");
+            throw null;
+        }
+
+        // Each row's shimmer gets the same flag as the root, so the rows and the container never
+        // disagree.
+        ShimmerFrameLayout imageView = ((ShimmerItemBinding) bind2.item1).shimmerLoading;
+        Checks.checkNotNullExpressionValue(imageView, "shimmerLoading");
+        ViewVisibility.setVisible(imageView, z);
+
+        ShimmerFrameLayout imageView2 = ((ShimmerItemBinding) bind2.item2).shimmerLoading;
+        Checks.checkNotNullExpressionValue(imageView2, "shimmerLoading");
+        ViewVisibility.setVisible(imageView2, z);
+
+        ShimmerFrameLayout imageView3 = ((ShimmerItemBinding) bind2.item3).shimmerLoading;
+        Checks.checkNotNullExpressionValue(imageView3, "shimmerLoading");
+        ViewVisibility.setVisible(imageView3, z);
+    }
+}

@@ -1,0 +1,245 @@
+package com.melrivo.expressui.customView.tabLayoutView;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.textview.MaterialTextView;
+import com.lantevex.yassirfoodrestaurant.R;
+
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.FragmentHost;
+import unnamed.Lifecycle;
+import unnamed.PageChangeForwarder;
+import unnamed.TabItemBinding;
+import unnamed.TabPagerAdapter;
+import unnamed.TabSelectedForwarder;
+import unnamed.TabTextProvider;
+import unnamed.TabsLayoutBinding;
+import unnamed.ViewBinds;
+
+/**
+ * Hosts a TabLayout over a ViewPager2. Call order: attach, then optionally bindTabItem or
+ * selectTab, then release; attaching again after reattachment rebuilds the binding.
+ */
+public final class TabsLayoutView extends ConstraintLayout {
+    public static final int DEFAULT_TAB = 0;
+    public final TabSelectedForwarder tabSelectedListener;
+    public TabsLayoutBinding binding;
+    public TabItemBinding itemTabBinding;
+    public TabLayoutMediator tabLayoutMediator;
+    public final PageChangeForwarder pageChangeCallback;
+
+    public TabsLayoutView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Checks.checkNotNullParameter(context, "context");
+        View.inflate(context, R.layout.tab_layout_view, this);
+        // One forwarder instance is kept for the view's lifetime, so release can remove exactly
+        // the object attach added.
+        pageChangeCallback = new PageChangeForwarder(this);
+        tabSelectedListener = new TabSelectedForwarder(context, this);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-creates the binding, which release() clears.
+        onFinishInflate();
+    }
+
+    private final TabsLayoutBinding getBinding() {
+        TabsLayoutBinding tabsLayoutBinding = binding;
+        Checks.checkNotNull(tabsLayoutBinding);
+        return tabsLayoutBinding;
+    }
+
+    private final TabItemBinding getItemTabLayoutBinding() {
+        TabItemBinding tabItemBinding = itemTabBinding;
+        Checks.checkNotNull(tabItemBinding);
+        return tabItemBinding;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        super.onFinishInflate();
+        int i = R.id.tabLayout;
+        // Missing tabLayout or viewPager stops inflation with the ID of whichever is missing
+        // first.
+        TabLayout findChildViewById = (TabLayout) ViewBinds.findChildViewById(this, R.id.tabLayout);
+        if (findChildViewById != null) {
+            i = R.id.viewPager;
+            ViewPager2 findChildViewById2 = (ViewPager2) ViewBinds.findChildViewById(this, R.id.viewPager);
+            if (findChildViewById2 != null) {
+                this.binding = new TabsLayoutBinding(findChildViewById, findChildViewById2);
+                return;
+            }
+        }
+        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
+        throw nullPointerException;
+    }
+
+    public final void selectTab(int position) {
+        // An out-of-range position returns no tab and is ignored.
+        TabLayout.Tab tabAt = this.getBinding().tabLayout.getTabAt(position);
+        if (tabAt != null) {
+            tabAt.a();
+        }
+    }
+
+    public final void release() {
+        // Listeners are removed before the adapter is cleared, so no callbacks reach this view
+        // while pages are torn down.
+        this.getBinding().tabLayout.selectedListeners.remove(this.tabSelectedListener);
+        this.getBinding().viewPager.mExternalPageChangeCallbacks.mCallbacks.remove(this.pageChangeCallback);
+        this.getBinding().viewPager.setAdapter(null);
+
+        TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
+        if (tabLayoutMediator != null) {
+            // The mediator is undone by hand in the reverse order attach wired it: adapter
+            // observer, then tab listener, then page callback, then the attached flag.
+            if (tabLayoutMediator.adapter != null) {
+                tabLayoutMediator.adapter.mObservable.unregisterObserver(tabLayoutMediator.pagerAdapterObserver);
+                tabLayoutMediator.pagerAdapterObserver = null;
+            }
+            tabLayoutMediator.tabLayout.selectedListeners.remove(tabLayoutMediator.onTabSelectedListener);
+            tabLayoutMediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.remove(tabLayoutMediator.onPageChangeCallback);
+            tabLayoutMediator.onTabSelectedListener = null;
+            tabLayoutMediator.onPageChangeCallback = null;
+            tabLayoutMediator.adapter = null;
+            tabLayoutMediator.attached = false;
+        }
+        this.tabLayoutMediator = null;
+        this.itemTabBinding = null;
+        // After this, any call that reads the binding fails until onAttachedToWindow rebuilds it.
+        this.binding = null;
+    }
+
+    public final void attach(FragmentHost fragmentHost, final List fragments, final List title, Lifecycle lifecycle) {
+        Checks.checkNotNullParameter(lifecycle, "lifecycle");
+        TabsLayoutBinding tabsLayoutBinding = this.getBinding();
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(fragmentHost, lifecycle, fragments);
+        // The adapter must be set before the mediator block below reads it, or that block throws.
+        tabsLayoutBinding.viewPager.setAdapter(tabPagerAdapter);
+        ViewPager2 viewPager2 = tabsLayoutBinding.viewPager;
+        viewPager2.mExternalPageChangeCallbacks.mCallbacks.add(this.pageChangeCallback);
+
+        TabSelectedForwarder tabSelectedForwarder = this.tabSelectedListener;
+        TabLayout tabLayout = tabsLayoutBinding.tabLayout;
+        tabLayout.addOnTabSelectedListener(tabSelectedForwarder);
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabTextProvider(10, title));
+        this.tabLayoutMediator = tabLayoutMediator;
+        {
+            // A mediator can be attached only once; each call to attach creates a new mediator, so
+            // this check guards only that new instance.
+            if (tabLayoutMediator.attached) {
+                throw new IllegalStateException("TabLayoutMediator is already attached");
+            }
+            tabLayoutMediator.adapter = viewPager2.getAdapter();
+            if (tabLayoutMediator.adapter == null) {
+                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+            }
+            tabLayoutMediator.attached = true;
+            TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayoutMediator.tabLayout);
+            tabLayoutMediator.onPageChangeCallback = pageChangeCallback;
+            tabLayoutMediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
+            tabLayoutMediator.onTabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(tabLayoutMediator.viewPager, true);
+            tabLayoutMediator.tabLayout.addOnTabSelectedListener(tabLayoutMediator.onTabSelectedListener);
+            tabLayoutMediator.pagerAdapterObserver = tabLayoutMediator.new PagerAdapterObserver();
+            tabLayoutMediator.adapter.registerAdapterDataObserver(tabLayoutMediator.pagerAdapterObserver);
+            // Tabs are created from the adapter's page count, and the indicator jumps to the
+            // current page without animation.
+            tabLayoutMediator.populateTabsFromPagerAdapter();
+            tabLayoutMediator.tabLayout.setScrollPosition(tabLayoutMediator.viewPager.getCurrentItem(), 0F, true, true, true);
+        }
+    }
+
+    /**
+     * Replaces the tab at position with a custom view showing its title and a count badge; the
+     * view is skipped when the badge already shows the same count.
+     */
+    public final void bindTabItem(int count, int position) {
+        LayoutInflater from = LayoutInflater.from(this.getContext());
+        String tvCount = null;
+        View inflate = from.inflate(R.layout.item_tab_layout, null, false);
+        int i = R.id.tv_tab_list_count;
+        MaterialTextView countView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_tab_list_count);
+        if (countView != null) {
+            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_tab_title);
+            if (titleView != null) {
+                this.itemTabBinding = new TabItemBinding((ConstraintLayout) inflate, countView, titleView);
+
+                TabLayout.Tab tabAt = this.getBinding().tabLayout.getTabAt(position);
+                if (tabAt != null) {
+                    View view = tabAt.customView;
+                    if (view != null) {
+                        TextView textView = (TextView) view.findViewById(R.id.tv_tab_list_count);
+                        if (textView != null) {
+                            CharSequence text = textView.getText();
+                            if (text != null) {
+                                tvCount = text.toString();
+                            }
+                        }
+
+                    }
+                }
+
+                if (tabAt != null) {
+                    // Rebuilding only when the count text changed avoids inflating and swapping
+                    // the tab view on every call.
+                    if (tabAt.customView == null || !Checks.areEqual(tvCount, String.valueOf(count))) {
+                        String valueOf = String.valueOf(tabAt.b);
+                        TabItemBinding tabItemBinding = this.itemTabBinding;
+                        if (tabItemBinding != null) {
+                            MaterialTextView materialTextView = tabItemBinding.countView;
+                            Checks.checkNotNullExpressionValue(materialTextView, "tvTabListCount");
+                            // A count of 0 or less hides the badge.
+                            materialTextView.setVisibility(count > 0 ? 0 : 8);
+                            MaterialTextView materialTextView2 = tabItemBinding.titleView;
+                            Typeface defaultFromStyle = materialTextView2.getTypeface();
+                            materialTextView2.setTypeface(defaultFromStyle, Typeface.BOLD);
+                            materialTextView2.setText(valueOf);
+                            // Counts above 99 show the plus_99 string, and the height is set to
+                            // the current width, which is 0 if the view has not been measured yet.
+                            if (count <= 99) {
+                                materialTextView.setText(String.valueOf(count));
+                            } else {
+                                materialTextView.setText(materialTextView.getContext().getString(R.string.plus_99));
+                                materialTextView.setHeight(materialTextView.getWidth());
+                            }
+
+                        }
+
+                        ConstraintLayout root = getItemTabLayoutBinding().root;
+                        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+
+                        // The new view is applied only after the tab view is refreshed through
+                        // update.
+                        tabAt.customView = root;
+                        TabLayout.TabView hVar = tabAt.view;
+                        if (hVar != null) {
+                            hVar.update();
+                        }
+                    }
+                }
+                return;
+            }
+            i = R.id.tv_tab_title;
+        }
+        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw nullPointerException;
+    }
+
+    public static final TabsLayoutBinding bindingOf(final TabsLayoutView tabsLayoutView) {
+        return tabsLayoutView.getBinding();
+    }
+}
