@@ -42,7 +42,7 @@ fi
 # 2. res/ folders (app first = highest precedence; material before the rest so it overrides appcompat)
 #    and the package of every library that has resources (-> --extra-packages, one R class each)
 RES_ARGS=()
-PKGS=()
+PKGS=(com.melrivo.uicommon)  # the UI kit's Kotlin files read com.melrivo.uicommon.R (the app's resources)
 APPRES=$T/res-app
 rm -rf "$APPRES"; mkdir -p "$APPRES/values"
 [ -d "$BASE/src/main/res" ] && cp -r "$BASE/src/main/res/." "$APPRES/"

@@ -103,6 +103,10 @@ public final class BackendServer {
         return this;
     }
 
+    public boolean logsRequests() {
+        return log;
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

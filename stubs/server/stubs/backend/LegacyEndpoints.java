@@ -78,7 +78,11 @@ public final class LegacyEndpoints {
         });
 
         server.post(FORGTPASSD_MAIL_CHK_URL, r -> {
-            store.startPasswordReset(r.require("email"));
+            String otp = store.startPasswordReset(r.require("email"));
+            if (server.logsRequests()) {
+                // Stands in for the mail: whoever runs the server reads the code here.
+                System.err.println("[mail] password reset OTP for " + r.require("email") + ": " + otp);
+            }
             return message("An OTP has been sent to your email address");
         });
 

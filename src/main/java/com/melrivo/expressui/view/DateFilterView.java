@@ -54,7 +54,7 @@ public final class DateFilterView extends ConstraintLayout {
                 this.binding = new TwoViewBinding(this, calendar, period, 5);
                 // The listener is read at click time, not captured here, so setting or clearing it
                 // after inflation still takes effect.
-                ViewClickBinder.bind(period, () -> {
+                ViewClickBinder.bindClick(period, () -> {
                     Action<VoidResult> listener = getOnPeriodClickListener();
                     // A null listener makes the click a no-op instead of throwing.
                     if (listener != null) {

@@ -9,7 +9,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.Checks;
-import unnamed.ContextColors;
+import unnamed.ColorResolver;
 import unnamed.SingleViewBinding;
 import unnamed.ViewBinds;
 
@@ -47,8 +47,8 @@ public final class LinearIndicatorView extends ConstraintLayout {
         int[] colors = new int[1];
         LinearProgressIndicator indicator = (LinearProgressIndicator) binding.child;
         Context context = indicator.getContext();
-        colors[0] = ContextColors.Compat.getColor(context, indicatorColor);
+        colors[0] = ColorResolver.Companion.resolve(context, indicatorColor);
         indicator.setIndicatorColor(colors);
-        indicator.setTrackColor(ContextColors.Compat.getColor(indicator.getContext(), trackColor));
+        indicator.setTrackColor(ColorResolver.Companion.resolve(indicator.getContext(), trackColor));
     }
 }

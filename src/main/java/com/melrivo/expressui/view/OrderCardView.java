@@ -30,7 +30,7 @@ public final class OrderCardView extends CardView {
     public OrderCardBinding getBinding() {
         OrderCardBinding current = this.binding;
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;

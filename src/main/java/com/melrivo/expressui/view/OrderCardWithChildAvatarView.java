@@ -30,7 +30,7 @@ public final class OrderCardWithChildAvatarView extends CardView {
     public OrderCardWithChildBinding getBinding() {
         OrderCardWithChildBinding current = this.binding;
         if (current == null) {
-            Checks.throwUninitializedProperty("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -115,7 +115,7 @@ public final class OrderCardWithChildAvatarView extends CardView {
         // The nested card keeps its own binding, so that card must be inflated too or this throws.
         UserCardWithChildBinding childCardBinding = getBinding().cardUserDetails.binding;
         if (childCardBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         userDetails = (UserCardDetailsView) childCardBinding.userDetails;
@@ -130,7 +130,7 @@ public final class OrderCardWithChildAvatarView extends CardView {
         OrderStatusView orderStatus;
         UserCardWithChildBinding childCardBinding = getBinding().cardUserDetails.binding;
         if (childCardBinding == null) {
-            Checks.throwUninitializedProperty("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         orderStatus = (OrderStatusView) childCardBinding.orderStatus;

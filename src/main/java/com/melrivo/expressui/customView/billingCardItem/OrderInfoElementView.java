@@ -59,14 +59,14 @@ public class OrderInfoElementView extends ConstraintLayout {
       super.onFinishInflate();
       // id follows the lookup in progress, so the exception below names the first missing view.
       int id = R.id.guideline;
-      if ((Guideline) ViewBinds.findView(this, R.id.guideline) != null) {
+      if ((Guideline) ViewBinds.findChildViewById(this, R.id.guideline) != null) {
          id = R.id.img_separator;
-         if ((ImageView) ViewBinds.findView(this, R.id.img_separator) != null) {
+         if ((ImageView) ViewBinds.findChildViewById(this, R.id.img_separator) != null) {
             id = R.id.tv_element_title;
-            MaterialTextView titleView = (MaterialTextView) ViewBinds.findView(this, R.id.tv_element_title);
+            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_element_title);
             if (titleView != null) {
                id = R.id.tv_element_value;
-               MaterialTextView valueView = (MaterialTextView) ViewBinds.findView(this, R.id.tv_element_value);
+               MaterialTextView valueView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_element_value);
                if (valueView != null) {
                   // The guideline and separator must exist, but only the title and value views go
                   // into the binding.

@@ -37,10 +37,10 @@ public final class ButtonWithIcon extends ConstraintLayout {
       super.onFinishInflate();
       // id follows the lookup in progress, so the exception names the first missing view.
       int id = R.id.button_icon;
-      ImageView iconView = (ImageView) ViewBinds.findView(this, R.id.button_icon);
+      ImageView iconView = (ImageView) ViewBinds.findChildViewById(this, R.id.button_icon);
       if (iconView != null) {
          id = R.id.button_title;
-         MaterialTextView titleView = (MaterialTextView) ViewBinds.findView(this, R.id.button_title);
+         MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.button_title);
          if (titleView != null) {
             this.binding = new ButtonWithIconBinding(this, iconView, titleView, 4);
             return;
@@ -59,7 +59,7 @@ public final class ButtonWithIcon extends ConstraintLayout {
       // Before onFinishInflate the binding is null. throw null runs only if the helper returns, so
       // execution never continues with a null binding.
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -70,7 +70,7 @@ public final class ButtonWithIcon extends ConstraintLayout {
    public final void setButtonIcon(int iconRes) {
       ButtonWithIconBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -84,7 +84,7 @@ public final class ButtonWithIcon extends ConstraintLayout {
    public final void setButtonTextColor(int colorRes) {
       ButtonWithIconBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -94,7 +94,7 @@ public final class ButtonWithIcon extends ConstraintLayout {
       titleView.setTextColor(ColorResolver.Companion.resolve(context, colorRes));
       ButtonWithIconBinding binding1 = this.binding;
       if (binding1 == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -104,7 +104,7 @@ public final class ButtonWithIcon extends ConstraintLayout {
    public final void setButtonTitle(String text) {
       ButtonWithIconBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 

@@ -34,7 +34,7 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
       // throw null runs only if the helper returns, so execution never continues with a null
       // binding.
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -47,7 +47,7 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
    public final void setButtonLoaderVisibility(boolean isArgVisible) {
       WhiteGreyBorderButtonLoaderBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -58,7 +58,7 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
    public final void setButtonText(String text) {
       WhiteGreyBorderButtonLoaderBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -72,7 +72,7 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
    public final void setLoading(boolean loading) {
       WhiteGreyBorderButtonLoaderBinding binding = this.binding;
       if (binding == null) {
-         Checks.throwNotInitialized("binding");
+         Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -85,10 +85,10 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
       super.onFinishInflate();
       // id follows the lookup in progress, so the exception names the first missing view.
       int id = R.id.btn;
-      MaterialButton button = (MaterialButton) ViewBinds.findView(this, R.id.btn);
+      MaterialButton button = (MaterialButton) ViewBinds.findChildViewById(this, R.id.btn);
       if (button != null) {
          id = R.id.pb;
-         ProgressBar progressBar = (ProgressBar) ViewBinds.findView(this, R.id.pb);
+         ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(this, R.id.pb);
          if (progressBar != null) {
             this.binding = new WhiteGreyBorderButtonLoaderBinding(button, progressBar);
             return;

@@ -48,7 +48,7 @@ public final class PieChartView extends View {
     public final void initBitmap() {
         if (extraBitmap != null) {
             Bitmap bitmap = extraBitmap;
-            if (bitmap == null) Checks.throwUninitialized("extraBitmap");
+            if (bitmap == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
             bitmap.reconfigure(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
         } else {
             extraBitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
@@ -67,17 +67,17 @@ public final class PieChartView extends View {
         }
         if (sum != 0) {
             Bitmap bitmap = extraBitmap;
-            if (bitmap == null) Checks.throwUninitialized("extraBitmap");
+            if (bitmap == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
             // The bitmap is put on screen before this pass paints into it, so the frame shows the
             // slices drawn on the previous pass.
             canvas.drawBitmap(bitmap, 0f, 0f, null);
 
             if (colors.length == values.length) {
                 Bitmap bitmap2 = extraBitmap;
-                if (bitmap2 == null) Checks.throwUninitialized("extraBitmap");
+                if (bitmap2 == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
                 float right = bitmap2.getWidth();
                 Bitmap bitmap3 = extraBitmap;
-                if (bitmap3 == null) Checks.throwUninitialized("extraBitmap");
+                if (bitmap3 == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
                 float bottom = bitmap3.getHeight();
                 RectF boxF = new RectF(0f, 0f, right, bottom);
 
@@ -107,16 +107,16 @@ public final class PieChartView extends View {
                         // One percent maps to 3.6 degrees, because 100 percent is a full 360
                         // degree turn.
                         float sweepAngle = (float) percentageValue.get(i) * 3.6f;
-                        if (extraCanvas == null) Checks.throwUninitialized("extraCanvas");
+                        if (extraCanvas == null) Checks.throwUninitializedPropertyAccessException("extraCanvas");
                         extraCanvas.drawArc(boxF, arcStart, sweepAngle, true, partPaint);
                         arcStart += sweepAngle;
                     }
-                    if (extraCanvas == null) Checks.throwUninitialized("extraCanvas");
+                    if (extraCanvas == null) Checks.throwUninitializedPropertyAccessException("extraCanvas");
                     Bitmap bitmap4 = extraBitmap;
-                    if (bitmap4 == null) Checks.throwUninitialized("extraBitmap");
+                    if (bitmap4 == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
                     float centerX = bitmap4.getWidth() / 2f;
                     Bitmap bitmap5 = extraBitmap;
-                    if (bitmap5 == null) Checks.throwUninitialized("extraBitmap");
+                    if (bitmap5 == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
                     float centerY = bitmap5.getHeight() / 2f;
                     // draw circle
                     extraCanvas.drawCircle(centerX, centerY, 80f, circlePaint);
@@ -135,7 +135,7 @@ public final class PieChartView extends View {
         initBitmap();
 
         Bitmap bitmap = extraBitmap;
-        if (bitmap == null) Checks.throwUninitialized("extraBitmap");
+        if (bitmap == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
         extraCanvas = new Canvas(bitmap);
         extraCanvas.drawColor(Color.TRANSPARENT);
     }

@@ -13,7 +13,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.CheckBoxCategoryBinding;
 import unnamed.CheckedChangeListener;
 import unnamed.Checks;
-import unnamed.ValueAction;
+import unnamed.Action1;
 import unnamed.ViewBinds;
 import unnamed.VoidResult;
 
@@ -24,7 +24,7 @@ import unnamed.VoidResult;
 public final class CheckBoxCategory extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
     public CheckBoxCategoryBinding binding;
-    public ValueAction<? super Boolean, VoidResult> onCheckBoxClicked;
+    public Action1<? super Boolean, VoidResult> onCheckBoxClicked;
 
     public CheckBoxCategory(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -36,11 +36,11 @@ public final class CheckBoxCategory extends ConstraintLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         View vw = this;
-        MaterialCheckBox checkBox = (MaterialCheckBox) ViewBinds.findChildView(vw, R.id.cb_category);
+        MaterialCheckBox checkBox = (MaterialCheckBox) ViewBinds.findChildViewById(vw, R.id.cb_category);
         // initialisation
         if (checkBox == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.cb_category));
 
-        MaterialTextView categoryText = (MaterialTextView) ViewBinds.findChildView(vw, R.id.tv_category);
+        MaterialTextView categoryText = (MaterialTextView) ViewBinds.findChildViewById(vw, R.id.tv_category);
         if (categoryText == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.tv_category));
 
         // The final argument 3 is passed to CheckBoxCategoryBinding as it stands.
@@ -51,20 +51,20 @@ public final class CheckBoxCategory extends ConstraintLayout {
     public final void setCategoryText(String text) {
         Checks.checkNotNullParameter(text, "text");
         CheckBoxCategoryBinding categoryBinding = this.binding;
-        if (categoryBinding == null) Checks.throwUninitialized("binding");
+        if (categoryBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
         ((MaterialTextView) categoryBinding.categoryText).setText(text);
     }
 
     public final void setCheckedBoxState(boolean state) {
         CheckBoxCategoryBinding categoryBinding = this.binding;
-        if (categoryBinding == null) Checks.throwUninitialized("binding");
+        if (categoryBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
         ((MaterialCheckBox) categoryBinding.checkBox).setChecked(state);
     }
 
     /**
      * Stores the callback only; it is not attached to the checkbox here.
      */
-    public final void setOnCheckBoxClicked(ValueAction<? super Boolean, VoidResult> onCheckBoxClicked) {
+    public final void setOnCheckBoxClicked(Action1<? super Boolean, VoidResult> onCheckBoxClicked) {
         Checks.checkNotNullParameter(onCheckBoxClicked, "onCheckBoxClicked");
         this.onCheckBoxClicked = onCheckBoxClicked;
     }

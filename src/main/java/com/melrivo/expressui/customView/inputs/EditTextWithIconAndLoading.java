@@ -116,49 +116,49 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
         View vw = this;
 
         int i = R.id.et_search;
-        EditText etSearch = (EditText) ViewBinds.findChildView(vw, i);
+        EditText etSearch = (EditText) ViewBinds.findChildViewById(vw, i);
         if (etSearch == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageButton imgBtnClear = (ImageButton) ViewBinds.findChildView(vw, (i = R.id.img_btn_clear));
+        ImageButton imgBtnClear = (ImageButton) ViewBinds.findChildViewById(vw, (i = R.id.img_btn_clear));
         if (imgBtnClear == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageButton imgBtnFilter = (ImageButton) ViewBinds.findChildView(vw, (i = R.id.img_btn_filter));
+        ImageButton imgBtnFilter = (ImageButton) ViewBinds.findChildViewById(vw, (i = R.id.img_btn_filter));
         if (imgBtnFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageView imgSearchBack = (ImageView) ViewBinds.findChildView(vw, (i = R.id.img_search_back));
+        ImageView imgSearchBack = (ImageView) ViewBinds.findChildViewById(vw, (i = R.id.img_search_back));
         if (imgSearchBack == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ProgressBar progressBar = (ProgressBar) ViewBinds.findChildView(vw, (i = R.id.progress_bar));
+        ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(vw, (i = R.id.progress_bar));
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        MaterialTextView tvCategory = (MaterialTextView) ViewBinds.findChildView(vw, (i = R.id.tv_category));
+        MaterialTextView tvCategory = (MaterialTextView) ViewBinds.findChildViewById(vw, (i = R.id.tv_category));
         if (tvCategory == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        View viewBackground = ViewBinds.findChildView(vw, (i = R.id.view_background));
+        View viewBackground = ViewBinds.findChildViewById(vw, (i = R.id.view_background));
         if (viewBackground == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        Group viewFilter = (Group) ViewBinds.findChildView(vw, (i = R.id.view_filter));
+        Group viewFilter = (Group) ViewBinds.findChildViewById(vw, (i = R.id.view_filter));
         if (viewFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
         // view_vertical_line must exist but is not stored. The binding and the first SEARCH icon
         // are set only after every lookup passes.
-        if (ViewBinds.findChildView(vw, (i = R.id.view_vertical_line)) == null) {
+        if (ViewBinds.findChildViewById(vw, (i = R.id.view_vertical_line)) == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         } else {
             this.binding = new EditTextWithIconAndLoadingBinding(etSearch, imgBtnClear, imgBtnFilter, imgSearchBack, progressBar, tvCategory, viewBackground, viewFilter);
@@ -185,10 +185,10 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
         ImageButton vw = this.getBinding().imgBtnClear;
         Checks.checkNotNullExpressionValue(vw, "imgBtnClear");
         // The text is cleared before the caller's action runs, so the action sees an empty field.
-        ViewClickBinder.bind(vw, () -> {
+        ViewClickBinder.bindClick(vw, () -> {
             this.clearText();
             onClickListener.invoke();
-            return VoidResult.VALUE;
+            return VoidResult.INSTANCE;
         });
     }
 

@@ -18,8 +18,8 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.Action;
 import unnamed.Checks;
 import unnamed.EditTextWithIconAtEndBinding;
-import unnamed.ResourceCompat;
-import unnamed.TextChangeAction;
+import unnamed.ColorResolver;
+import unnamed.TextChangedCallback;
 import unnamed.ViewBinds;
 import unnamed.ViewClickBinder;
 import unnamed.VoidResult;
@@ -107,7 +107,7 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
       }
 
       ((TextInputEditText) it.editText).setBackgroundResource(background);
-      ((TextInputEditText) it.editText).setTextColor(ResourceCompat.getColor(this.getContext(), textColor));
+      ((TextInputEditText) it.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
    }
 
    /**
@@ -181,7 +181,7 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
     * Each call adds another watcher, so earlier ones keep firing. Only onTextChanged is forwarded,
     * with start, before and count exactly as the platform passes them.
     */
-   public final void setOnTextChange(@org.jetbrains.annotations.NotNull TextChangeAction<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, VoidResult> action) {
+   public final void setOnTextChange(@org.jetbrains.annotations.NotNull TextChangedCallback<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, VoidResult> action) {
       EditTextWithIconAtEndBinding binding = this.binding;
       if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");

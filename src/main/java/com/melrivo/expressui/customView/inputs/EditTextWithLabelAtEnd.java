@@ -17,9 +17,10 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.Checks;
 import unnamed.FocusChangeListener;
-import unnamed.ResourceCompat;
+import unnamed.ColorResolver;
+import unnamed.ResourceUtils;
 import unnamed.SwitchLayoutBinding;
-import unnamed.TextChangeAction;
+import unnamed.TextChangedCallback;
 import unnamed.ViewBinds;
 import unnamed.VoidResult;
 
@@ -51,8 +52,8 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
 
       // background is a drawable resource ID, resolved against this view's context.
       Context context = this.getContext();
-      Object lock = ResourceCompat.LOCK;
-      ((LinearLayout) binding.editTextInputLayout).setBackground(ResourceCompat.DrawableHelper.getDrawable(context, background));
+      Object lock = ColorResolver.INSTANCE;
+      ((LinearLayout) binding.editTextInputLayout).setBackground(ResourceUtils.getDrawable(context, background));
    }
 
    @org.jetbrains.annotations.NotNull
@@ -104,7 +105,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
 
       // The background goes on the container and the color on the edit text.
       this.setRootBackground(background);
-      ((TextInputEditText) it.editText).setTextColor(ResourceCompat.getColor(this.getContext(), textColor));
+      ((TextInputEditText) it.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
    }
 
    @Override
@@ -169,7 +170,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
     * Each call adds another watcher, so earlier ones keep firing. Only onTextChanged is forwarded,
     * with its arguments unchanged.
     */
-   public final void setOnTextChange(@org.jetbrains.annotations.NotNull TextChangeAction<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, VoidResult> action) {
+   public final void setOnTextChange(@org.jetbrains.annotations.NotNull TextChangedCallback<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, VoidResult> action) {
       SwitchLayoutBinding binding = this.binding;
       if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");

@@ -40,7 +40,7 @@ public final class OTPVerificationView extends ConstraintLayout  {
       ((EditText) target.codeEditText).setTextColor(this.getResources().getColor(textColor, null));
       if (backgroundColor != null) {
          int backgroundColorValue = backgroundColor.intValue();
-         ((MaterialButton) target.root).setBackgroundColor(this.getResources().getColor(backgroundColorValue, null));
+         ((View) target.root).setBackgroundColor(this.getResources().getColor(backgroundColorValue, null));
       }
 
    }

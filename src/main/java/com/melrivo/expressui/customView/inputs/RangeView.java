@@ -13,7 +13,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.Action;
 import unnamed.Checks;
-import unnamed.ResourceCompat;
+import unnamed.ColorResolver;
 import unnamed.RangeViewBinding;
 import unnamed.ViewBinds;
 import unnamed.ViewClickBinder;
@@ -79,7 +79,7 @@ public final class RangeView extends ConstraintLayout {
       Checks.checkNotNull(hourText);
       hourText.setBackgroundResource(R.drawable.ic_background_edit_text_error);
       // The color is resolved with the hour text's own context.
-      hourText.setTextColor(ResourceCompat.getColor(hourText.getContext(), R.color.negative_700));
+      hourText.setTextColor(ColorResolver.Companion.resolve(hourText.getContext(), R.color.negative_700));
    }
 
 

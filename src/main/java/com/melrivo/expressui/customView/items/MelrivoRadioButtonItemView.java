@@ -51,7 +51,7 @@ public final class MelrivoRadioButtonItemView extends ConstraintLayout {
 
         // The click is read from the listener at tap time, so a listener set or replaced later
         // still receives it; a null listener makes the tap do nothing here.
-        ViewClickBinder.bind(radioButton, new Action() {
+        ViewClickBinder.bindClick(radioButton, new Action() {
             @Override
             public Object invoke() {
                 Action<VoidResult> item = MelrivoRadioButtonItemView.this.getOnItemClickListener();
@@ -68,7 +68,7 @@ public final class MelrivoRadioButtonItemView extends ConstraintLayout {
         if (bind == null) {
             // Reached only when called before onFinishInflate; uninitialized throws, and the throw
             // null after it is never reached.
-            Checks.uninitialized("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -79,7 +79,7 @@ public final class MelrivoRadioButtonItemView extends ConstraintLayout {
         Checks.checkNotNullParameter(reason, "reason");
         ItemRadioButtonBinding bind = this.binding;
         if (bind == null) {
-            Checks.uninitialized("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -58,7 +58,7 @@ public final class ListShimmerAnimation extends ConstraintLayout {
     public final void setShimmerVisible(boolean z) {
         ViewListShimmerBinding bind = this.binding;
         if (bind == null) {
-            Checks.uninitialized("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -67,7 +67,7 @@ public final class ListShimmerAnimation extends ConstraintLayout {
         bind.getRoot().setVisibility(z ? 0 : 4);
         ViewListShimmerBinding bind2 = this.binding;
         if (bind2 == null) {
-            Checks.uninitialized("binding");
+            Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -73,13 +73,13 @@ public final class MelrivoSwitch extends ConstraintLayout {
         if (z) {
             str = this.onText;
             if (str == null) {
-                Checks.uninitialized("onText");
+                Checks.throwUninitializedPropertyAccessException("onText");
                 throw null;
             }
         } else {
             str = this.offText;
             if (str == null) {
-                Checks.uninitialized("offText");
+                Checks.throwUninitializedPropertyAccessException("offText");
                 throw null;
             }
         }
@@ -124,7 +124,7 @@ public final class MelrivoSwitch extends ConstraintLayout {
                         ConstraintLayout root = getBinding().switchLayout.getRoot();
                         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                         // The whole switch area is the tap target, not only the thumb.
-                        ViewClickBinder.bind(root, new Action() {
+                        ViewClickBinder.bindClick(root, new Action() {
                             @Override
                             public Object invoke() {
                                 MelrivoSwitch melrivoSwitch = MelrivoSwitch.this;

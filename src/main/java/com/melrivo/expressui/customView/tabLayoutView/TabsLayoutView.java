@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,8 +20,6 @@ import com.lantevex.yassirfoodrestaurant.R;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.FragmentHost;
-import unnamed.Lifecycle;
 import unnamed.PageChangeForwarder;
 import unnamed.TabItemBinding;
 import unnamed.TabPagerAdapter;
@@ -92,31 +92,22 @@ public final class TabsLayoutView extends ConstraintLayout {
         // An out-of-range position returns no tab and is ignored.
         TabLayout.Tab tabAt = this.getBinding().tabLayout.getTabAt(position);
         if (tabAt != null) {
-            tabAt.a();
+            tabAt.select();
         }
     }
 
     public final void release() {
         // Listeners are removed before the adapter is cleared, so no callbacks reach this view
         // while pages are torn down.
-        this.getBinding().tabLayout.selectedListeners.remove(this.tabSelectedListener);
-        this.getBinding().viewPager.mExternalPageChangeCallbacks.mCallbacks.remove(this.pageChangeCallback);
+        this.getBinding().tabLayout.removeOnTabSelectedListener(this.tabSelectedListener);
+        this.getBinding().viewPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
         this.getBinding().viewPager.setAdapter(null);
 
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
             // The mediator is undone by hand in the reverse order attach wired it: adapter
             // observer, then tab listener, then page callback, then the attached flag.
-            if (tabLayoutMediator.adapter != null) {
-                tabLayoutMediator.adapter.mObservable.unregisterObserver(tabLayoutMediator.pagerAdapterObserver);
-                tabLayoutMediator.pagerAdapterObserver = null;
-            }
-            tabLayoutMediator.tabLayout.selectedListeners.remove(tabLayoutMediator.onTabSelectedListener);
-            tabLayoutMediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.remove(tabLayoutMediator.onPageChangeCallback);
-            tabLayoutMediator.onTabSelectedListener = null;
-            tabLayoutMediator.onPageChangeCallback = null;
-            tabLayoutMediator.adapter = null;
-            tabLayoutMediator.attached = false;
+            tabLayoutMediator.detach();
         }
         this.tabLayoutMediator = null;
         this.itemTabBinding = null;
@@ -124,14 +115,14 @@ public final class TabsLayoutView extends ConstraintLayout {
         this.binding = null;
     }
 
-    public final void attach(FragmentHost fragmentHost, final List fragments, final List title, Lifecycle lifecycle) {
+    public final void attach(FragmentManager fragmentHost, final List fragments, final List title, Lifecycle lifecycle) {
         Checks.checkNotNullParameter(lifecycle, "lifecycle");
         TabsLayoutBinding tabsLayoutBinding = this.getBinding();
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(fragmentHost, lifecycle, fragments);
         // The adapter must be set before the mediator block below reads it, or that block throws.
         tabsLayoutBinding.viewPager.setAdapter(tabPagerAdapter);
         ViewPager2 viewPager2 = tabsLayoutBinding.viewPager;
-        viewPager2.mExternalPageChangeCallbacks.mCallbacks.add(this.pageChangeCallback);
+        viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
 
         TabSelectedForwarder tabSelectedForwarder = this.tabSelectedListener;
         TabLayout tabLayout = tabsLayoutBinding.tabLayout;
@@ -141,25 +132,7 @@ public final class TabsLayoutView extends ConstraintLayout {
         {
             // A mediator can be attached only once; each call to attach creates a new mediator, so
             // this check guards only that new instance.
-            if (tabLayoutMediator.attached) {
-                throw new IllegalStateException("TabLayoutMediator is already attached");
-            }
-            tabLayoutMediator.adapter = viewPager2.getAdapter();
-            if (tabLayoutMediator.adapter == null) {
-                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-            }
-            tabLayoutMediator.attached = true;
-            TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayoutMediator.tabLayout);
-            tabLayoutMediator.onPageChangeCallback = pageChangeCallback;
-            tabLayoutMediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
-            tabLayoutMediator.onTabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(tabLayoutMediator.viewPager, true);
-            tabLayoutMediator.tabLayout.addOnTabSelectedListener(tabLayoutMediator.onTabSelectedListener);
-            tabLayoutMediator.pagerAdapterObserver = tabLayoutMediator.new PagerAdapterObserver();
-            tabLayoutMediator.adapter.registerAdapterDataObserver(tabLayoutMediator.pagerAdapterObserver);
-            // Tabs are created from the adapter's page count, and the indicator jumps to the
-            // current page without animation.
-            tabLayoutMediator.populateTabsFromPagerAdapter();
-            tabLayoutMediator.tabLayout.setScrollPosition(tabLayoutMediator.viewPager.getCurrentItem(), 0F, true, true, true);
+            tabLayoutMediator.attach();
         }
     }
 
@@ -180,7 +153,7 @@ public final class TabsLayoutView extends ConstraintLayout {
 
                 TabLayout.Tab tabAt = this.getBinding().tabLayout.getTabAt(position);
                 if (tabAt != null) {
-                    View view = tabAt.customView;
+                    View view = tabAt.getCustomView();
                     if (view != null) {
                         TextView textView = (TextView) view.findViewById(R.id.tv_tab_list_count);
                         if (textView != null) {
@@ -196,8 +169,8 @@ public final class TabsLayoutView extends ConstraintLayout {
                 if (tabAt != null) {
                     // Rebuilding only when the count text changed avoids inflating and swapping
                     // the tab view on every call.
-                    if (tabAt.customView == null || !Checks.areEqual(tvCount, String.valueOf(count))) {
-                        String valueOf = String.valueOf(tabAt.b);
+                    if (tabAt.getCustomView() == null || !Checks.areEqual(tvCount, String.valueOf(count))) {
+                        String valueOf = String.valueOf(tabAt.getText());
                         TabItemBinding tabItemBinding = this.itemTabBinding;
                         if (tabItemBinding != null) {
                             MaterialTextView materialTextView = tabItemBinding.countView;
@@ -224,11 +197,7 @@ public final class TabsLayoutView extends ConstraintLayout {
 
                         // The new view is applied only after the tab view is refreshed through
                         // update.
-                        tabAt.customView = root;
-                        TabLayout.TabView hVar = tabAt.view;
-                        if (hVar != null) {
-                            hVar.update();
-                        }
+                        tabAt.setCustomView(root);
                     }
                 }
                 return;

@@ -28,10 +28,10 @@ public final class DefaultModeTopbar extends ConstraintLayout {
         // id always names the view being looked up, so the exception below reports the first
         // missing child. Set it before each new lookup.
         int id = R.id.image;
-        ImageView image = (ImageView) ViewBinds.findChildById(this, R.id.image);
+        ImageView image = (ImageView) ViewBinds.findChildViewById(this, R.id.image);
         if (image != null) {
             id = R.id.tv_title;
-            MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildById(this, R.id.tv_title);
+            MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_title);
             if (tvTitle != null) {
                 this.binding = new MenuUnselectedTopBarBinding(image, tvTitle);
                 return;
@@ -43,7 +43,7 @@ public final class DefaultModeTopbar extends ConstraintLayout {
     }
 
     public final void setTitle(String text) {
-        Checks.requireNonNullParameter(text, "text");
+        Checks.checkNotNullParameter(text, "text");
 
         getBinding().tvTitle.setText(text);
     }
@@ -70,7 +70,7 @@ public final class DefaultModeTopbar extends ConstraintLayout {
     }
 
     public final void setIconClickListener(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         ViewClickBinder.bindClick(getBinding().image, new IconClickAction(action));
     }
 
@@ -80,7 +80,7 @@ public final class DefaultModeTopbar extends ConstraintLayout {
      */
     private final MenuUnselectedTopBarBinding getBinding() {
         MenuUnselectedTopBarBinding binding = this.binding;
-        Checks.requireNonNull(binding);
+        Checks.checkNotNull(binding);
         return binding;
     }
 
@@ -89,7 +89,7 @@ public final class DefaultModeTopbar extends ConstraintLayout {
         // 0 means no default style attribute is applied.
         super(context, attrs, 0);
 
-        Checks.requireNonNullParameter(context, "context");
+        Checks.checkNotNullParameter(context, "context");
 
         // Adds the layout's children to this view. The layout must contain image and tv_title for
         // onFinishInflate to succeed.

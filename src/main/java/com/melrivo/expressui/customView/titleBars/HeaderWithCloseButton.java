@@ -28,19 +28,19 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
         // id tracks the lookup in progress (img_back, img_close, img_handle, separator, then
         // title), so the exception names the first missing child. Set it before each lookup.
         int id = R.id.img_back;
-        ImageView imgBack = (ImageView) ViewBinds.findChildById(this, R.id.img_back);
+        ImageView imgBack = (ImageView) ViewBinds.findChildViewById(this, R.id.img_back);
         if (imgBack != null) {
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) ViewBinds.findChildById(this, R.id.img_close);
+            ImageView imgClose = (ImageView) ViewBinds.findChildViewById(this, R.id.img_close);
             if (imgClose != null) {
                 id = R.id.img_handle;
                 // The handle is required by the layout but not kept in the binding.
-                if ((ImageView) ViewBinds.findChildById(this, R.id.img_handle) != null) {
+                if ((ImageView) ViewBinds.findChildViewById(this, R.id.img_handle) != null) {
                     id = R.id.separator;
-                    View separator = ViewBinds.findChildById(this, R.id.separator);
+                    View separator = ViewBinds.findChildViewById(this, R.id.separator);
                     if (separator != null) {
                         id = R.id.title;
-                        MaterialTextView title = (MaterialTextView) ViewBinds.findChildById(this, R.id.title);
+                        MaterialTextView title = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.title);
                         if (title != null) {
                             this.binding = new HeaderWithCloseButtonBinding(imgBack, imgClose, separator, title);
                             return;
@@ -94,13 +94,13 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
     }
 
     public final void setBackButtonClicked(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         // The wrapper makes the action's result VoidResult.INSTANCE whatever it returns.
         ViewClickBinder.bindClick(getBinding().imgBack, new BackClickAction(action));
     }
 
     public final void setCloseButtonClicked(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         ViewClickBinder.bindClick(getBinding().imgClose, new CloseClickAction(action));
     }
 
@@ -113,7 +113,7 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
     }
 
     public final void setTitle(String text) {
-        Checks.requireNonNullParameter(text, "text");
+        Checks.checkNotNullParameter(text, "text");
 
         getBinding().title.setText(text);
     }
@@ -124,7 +124,7 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
      */
     private final HeaderWithCloseButtonBinding getBinding() {
         HeaderWithCloseButtonBinding binding = this.binding;
-        Checks.requireNonNull(binding);
+        Checks.checkNotNull(binding);
         return binding;
     }
 
@@ -132,7 +132,7 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
 
         super(context, attrs, 0);
 
-        Checks.requireNonNullParameter(context, "context");
+        Checks.checkNotNullParameter(context, "context");
 
         // Adds the layout's children to this view. The layout must contain all five ids that
         // onFinishInflate looks up.

@@ -33,13 +33,13 @@ public final class MelrivoToolBar extends ConstraintLayout {
         // id tracks the lookup in progress (img_back, img_more_menu, then tv_title), so the
         // exception names the first missing child.
         int id = R.id.img_back;
-        ImageView imgBack = (ImageView) ViewBinds.findChildById(this, R.id.img_back);
+        ImageView imgBack = (ImageView) ViewBinds.findChildViewById(this, R.id.img_back);
         if (imgBack != null) {
             id = R.id.img_more_menu;
-            ImageView imgMoreMenu = (ImageView) ViewBinds.findChildById(this, R.id.img_more_menu);
+            ImageView imgMoreMenu = (ImageView) ViewBinds.findChildViewById(this, R.id.img_more_menu);
             if (imgMoreMenu != null) {
                 id = R.id.tv_title;
-                MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildById(this, R.id.tv_title);
+                MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_title);
                 if (tvTitle != null) {
                     this.binding = new YassirToolBarBinding(imgBack, imgMoreMenu, tvTitle);
                     // The back click is bound only once, here. Later listener changes take effect
@@ -73,7 +73,7 @@ public final class MelrivoToolBar extends ConstraintLayout {
     }
 
     public final void setOnBackButtonClicked(Action<VoidResult> onBackButtonClicked) {
-        Checks.requireNonNullParameter(onBackButtonClicked, "onBackButtonClicked");
+        Checks.checkNotNullParameter(onBackButtonClicked, "onBackButtonClicked");
         // Replaces any earlier listener. This does not touch the binding, so it may be called
         // before inflation finishes.
         this.backButtonListener = onBackButtonClicked;
@@ -96,7 +96,7 @@ public final class MelrivoToolBar extends ConstraintLayout {
     }
 
     public final void setTitle(String title) {
-        Checks.requireNonNullParameter(title, "title");
+        Checks.checkNotNullParameter(title, "title");
 
         getBinding().tvTitle.setText(title);
     }
@@ -106,7 +106,7 @@ public final class MelrivoToolBar extends ConstraintLayout {
      */
     private final YassirToolBarBinding getBinding() {
         YassirToolBarBinding binding = this.binding;
-        Checks.requireNonNull(binding);
+        Checks.checkNotNull(binding);
         return binding;
     }
 
@@ -114,7 +114,7 @@ public final class MelrivoToolBar extends ConstraintLayout {
 
         super(context, attrs, 0);
 
-        Checks.requireNonNullParameter(context, "context");
+        Checks.checkNotNullParameter(context, "context");
 
         View.inflate(context, R.layout.melrivo_tool_bar, this);
     }

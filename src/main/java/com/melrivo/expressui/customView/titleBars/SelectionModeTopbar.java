@@ -28,19 +28,19 @@ public final class SelectionModeTopbar extends ConstraintLayout {
         // id tracks the lookup in progress (action1_btn, action2_btn, close_btn, tv_count, then
         // tv_text), so the exception names the first missing child. Set it before each lookup.
         int id = R.id.action1_btn;
-        ImageView action1Btn = (ImageView) ViewBinds.findChildById(this, R.id.action1_btn);
+        ImageView action1Btn = (ImageView) ViewBinds.findChildViewById(this, R.id.action1_btn);
         if (action1Btn != null) {
             id = R.id.action2_btn;
-            ImageView action2Btn = (ImageView) ViewBinds.findChildById(this, R.id.action2_btn);
+            ImageView action2Btn = (ImageView) ViewBinds.findChildViewById(this, R.id.action2_btn);
             if (action2Btn != null) {
                 id = R.id.close_btn;
-                ImageView closeBtn = (ImageView) ViewBinds.findChildById(this, R.id.close_btn);
+                ImageView closeBtn = (ImageView) ViewBinds.findChildViewById(this, R.id.close_btn);
                 if (closeBtn != null) {
                     id = R.id.tv_count;
-                    MaterialTextView tvCount = (MaterialTextView) ViewBinds.findChildById(this, R.id.tv_count);
+                    MaterialTextView tvCount = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_count);
                     if (tvCount != null) {
                         id = R.id.tv_text;
-                        MaterialTextView tvText = (MaterialTextView) ViewBinds.findChildById(this, R.id.tv_text);
+                        MaterialTextView tvText = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_text);
                         if (tvText != null) {
                             this.binding = new MenuSelectedTopBarBinding(action1Btn, action2Btn, closeBtn, tvCount, tvText);
                             return;
@@ -108,12 +108,12 @@ public final class SelectionModeTopbar extends ConstraintLayout {
     }
 
     public final void setAction1clickListener(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         ViewClickBinder.bindClick(getBinding().action1Btn, new Action1ClickAction(action));
     }
 
     public final void setAction2clickListener(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         ViewClickBinder.bindClick(getBinding().action2Btn, new Action2ClickAction(action));
     }
 
@@ -129,7 +129,7 @@ public final class SelectionModeTopbar extends ConstraintLayout {
     }
 
     public final void setCloseClickListener(Action<VoidResult> action) {
-        Checks.requireNonNullParameter(action, "action");
+        Checks.checkNotNullParameter(action, "action");
         ViewClickBinder.bindClick(getBinding().closeBtn, new CloseClickAction(action));
     }
 
@@ -140,7 +140,7 @@ public final class SelectionModeTopbar extends ConstraintLayout {
     }
 
     public final void setText(String text) {
-        Checks.requireNonNullParameter(text, "text");
+        Checks.checkNotNullParameter(text, "text");
 
         getBinding().tvText.setText(text);
     }
@@ -162,7 +162,7 @@ public final class SelectionModeTopbar extends ConstraintLayout {
      */
     private final MenuSelectedTopBarBinding getBinding() {
         MenuSelectedTopBarBinding binding = this.binding;
-        Checks.requireNonNull(binding);
+        Checks.checkNotNull(binding);
         return binding;
     }
 
@@ -170,7 +170,7 @@ public final class SelectionModeTopbar extends ConstraintLayout {
 
         super(context, attrs, 0);
 
-        Checks.requireNonNullParameter(context, "context");
+        Checks.checkNotNullParameter(context, "context");
 
         // Adds the layout's children to this view. The layout must contain all five ids that
         // onFinishInflate looks up.

@@ -42,7 +42,7 @@ public final class BarChartView extends ConstraintLayout {
      */
     public final void hideInfoBar() {
         BarChartViewBinding barChartViewBinding = binding;
-        if (barChartViewBinding == null) Checks.throwUninitialized("binding");
+        if (barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
         ((ConstraintLayout) barChartViewBinding.rootBarInfo).setVisibility(INVISIBLE);
     }
 
@@ -54,34 +54,34 @@ public final class BarChartView extends ConstraintLayout {
         // Each required child is looked up by ID. A missing one throws with the resource name of
         // that ID, so a layout change shows up at inflation and not as a later null.
         int i = com.lantevex.yassirfoodrestaurant.R.id.circle_info;
-        ImageView imageView = (ImageView) ViewBinds.findChildView(rootView, i);
+        ImageView imageView = (ImageView) ViewBinds.findChildViewById(rootView, i);
         // initialisation
         if (imageView == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
 
         // img_arrow_down is only checked for presence and is not kept in the binding.
-        if (ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.img_arrow_down)) == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        if (ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.img_arrow_down)) == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
 
-        ConstraintLayout layoutInfoBar = (ConstraintLayout) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.layout_info_bar));
+        ConstraintLayout layoutInfoBar = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.layout_info_bar));
         if (layoutInfoBar == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
         if (constraintLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        RecyclerView rvXAxis = (RecyclerView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_x_axis));
+        RecyclerView rvXAxis = (RecyclerView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_x_axis));
         if (rvXAxis == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        RecyclerView rvYValues = (RecyclerView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_y_values));
+        RecyclerView rvYValues = (RecyclerView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_y_values));
         if (rvYValues == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        MaterialTextView textView2 = (MaterialTextView) ViewBinds.findChildView(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
+        MaterialTextView textView2 = (MaterialTextView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
         if (textView2 == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
@@ -92,12 +92,12 @@ public final class BarChartView extends ConstraintLayout {
         rvYValues.setLayoutManager(new DisableScrollLinearLayoutManger(getContext()));
 
         BarChartViewBinding barChartViewBinding = binding;
-        if(barChartViewBinding == null) Checks.throwUninitialized("binding");
+        if(barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
 
-        ((RecyclerView) barChartViewBinding.rvXAxis).i(new XAxisItemDecoration(getContext()));
+        ((RecyclerView) barChartViewBinding.rvXAxis).addItemDecoration(new XAxisItemDecoration(getContext()));
 
         ((RecyclerView) barChartViewBinding.rvXAxis).setHasFixedSize(true);
-        ((RecyclerView) barChartViewBinding.rvXAxis).j(new BarChartScrollListener(this));
+        ((RecyclerView) barChartViewBinding.rvXAxis).addOnScrollListener(new BarChartScrollListener(this));
 
     }
 

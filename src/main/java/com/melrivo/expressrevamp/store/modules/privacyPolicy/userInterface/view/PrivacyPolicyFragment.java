@@ -25,7 +25,7 @@ public final class PrivacyPolicyFragment extends ContentPageFragment {
 
     public PrivacyPolicyFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = Lazies.of(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.viewModel = Lazies.lazy(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PrivacyPolicyFragment extends ContentPageFragment {
         PrivacyPolicyViewModel policyViewModel = (PrivacyPolicyViewModel) viewModel.getValue();
         // Launched in the view model's scope, so the load survives view recreation and is not
         // repeated when the view is rebuilt.
-        Extensions.launch(ViewBinds.scopeOf(policyViewModel), null, null, new PrivacyPolicyLoadJob(policyViewModel, null), 3);
+        Extensions.launch(ViewBinds.viewModelScope(policyViewModel), null, null, new PrivacyPolicyLoadJob(policyViewModel, null), 3);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PrivacyPolicyFragment extends ContentPageFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.notNullParameter(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Collection is bound to the view lifecycle and restarts each time a view is created.
         ViewLifecycle.launch(this, new PrivacyPolicyViewCollector(this, null));

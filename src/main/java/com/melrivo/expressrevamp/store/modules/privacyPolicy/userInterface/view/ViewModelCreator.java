@@ -1,7 +1,7 @@
 package com.melrivo.expressrevamp.store.modules.privacyPolicy.userInterface.view;
 
 import unnamed.Extensions;
-import unnamed.TypeRefs;
+import unnamed.ClassReferences;
 import unnamed.ViewModelExtras;
 import unnamed.PrivacyPolicyViewModel;
 import unnamed.ArityLambda;
@@ -34,6 +34,6 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         ViewModelExtras extras = owner.getViewModelExtras();
         // Extras and injection scope are taken from this fragment, independent of the store owner.
         InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(TypeRefs.of(PrivacyPolicyViewModel.class), store, extras, null, params, null);
+        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(PrivacyPolicyViewModel.class), store, extras, null, params, null);
     }
 }

@@ -25,7 +25,7 @@ public final class TermsConditionsFragment extends ContentPageFragment {
 
     public TermsConditionsFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel = Lazies.of(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.viewModel = Lazies.lazy(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TermsConditionsFragment extends ContentPageFragment {
         TermsConditionsViewModel termsViewModel = (TermsConditionsViewModel) viewModel.getValue();
         // Runs in the view model's scope so rotating or rebuilding the view does not restart the
         // load.
-        Extensions.launch(ViewBinds.scopeOf(termsViewModel), null, null, new TermsLoadJob(termsViewModel, null), 3);
+        Extensions.launch(ViewBinds.viewModelScope(termsViewModel), null, null, new TermsLoadJob(termsViewModel, null), 3);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TermsConditionsFragment extends ContentPageFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.notNullParameter(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The collector follows the view lifecycle, stopping on destroy and starting again with
         // each new view.

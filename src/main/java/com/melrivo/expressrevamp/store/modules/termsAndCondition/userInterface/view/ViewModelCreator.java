@@ -2,7 +2,7 @@ package com.melrivo.expressrevamp.store.modules.termsAndCondition.userInterface.
 
 import unnamed.Extensions;
 import unnamed.TermsConditionsViewModel;
-import unnamed.TypeRefs;
+import unnamed.ClassReferences;
 import unnamed.ViewModelExtras;
 import unnamed.ArityLambda;
 import unnamed.Action;
@@ -34,6 +34,6 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         ViewModelExtras extras = owner.getViewModelExtras();
         // Extras and injection scope come from this fragment rather than from the store owner.
         InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(TypeRefs.of(TermsConditionsViewModel.class), store, extras, null, params, null);
+        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(TermsConditionsViewModel.class), store, extras, null, params, null);
     }
 }

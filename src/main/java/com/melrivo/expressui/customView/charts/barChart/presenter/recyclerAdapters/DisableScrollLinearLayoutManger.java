@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 public final class DisableScrollLinearLayoutManger extends LinearLayoutManager {
     public DisableScrollLinearLayoutManger(Context context) {
-        super(LinearLayoutManager.VERTICAL, true);
+        super(context, LinearLayoutManager.VERTICAL, true);
     }
 
     /**
      * Returning false for both overrides keeps the list from scrolling on either axis.
      */
     @Override
-    public final boolean e() {
+    public final boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean canScrollVertically() {
         return false;
     }
 }

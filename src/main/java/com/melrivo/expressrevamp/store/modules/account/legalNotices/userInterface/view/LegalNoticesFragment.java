@@ -55,19 +55,19 @@ public final class LegalNoticesFragment extends BaseFragment {
         Checks.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_legal_notices, container, false);
         int id = R.id.inc_delete_account;
-        View viewOptionalView = ViewBinds.findOptionalView(inflate, id);
+        View viewOptionalView = ViewBinds.findChildViewById(inflate, id);
         if (viewOptionalView != null) {
             LegalItemBinding item1 = LegalItemBinding.bind(viewOptionalView);
             int id2 = R.id.inc_privacy_policy;
-            View viewOptionalView2 = ViewBinds.findOptionalView(inflate, id2);
+            View viewOptionalView2 = ViewBinds.findChildViewById(inflate, id2);
             if (viewOptionalView2 != null) {
                 LegalItemBinding item2 = LegalItemBinding.bind(viewOptionalView2);
                 int id3 = R.id.inc_terms_use;
-                View viewOptionalView3 = ViewBinds.findOptionalView(inflate, id3);
+                View viewOptionalView3 = ViewBinds.findChildViewById(inflate, id3);
                 if (viewOptionalView3 != null) {
                     LegalItemBinding item3 = LegalItemBinding.bind(viewOptionalView3);
                     int id4 = R.id.melrivo_tool_bar;
-                    View viewOptionalView4 = ViewBinds.findOptionalView(inflate, id4);
+                    View viewOptionalView4 = ViewBinds.findChildViewById(inflate, id4);
                     if (viewOptionalView4 != null) {
                         // All four required views were found, so the binding is complete and
                         // becomes the fragment's view root.
@@ -175,7 +175,7 @@ public final class LegalNoticesFragment extends BaseFragment {
                     super(0);
                 }
             }
-            ViewClickBinder.bind(constraintLayout2, new DeleteAccountClick());
+            ViewClickBinder.bindClick(constraintLayout2, new DeleteAccountClick());
         } else {
             LegalNoticesBinding legalNoticesBinding6 = this.binding;
             Checks.checkNotNull(legalNoticesBinding6);
@@ -196,7 +196,7 @@ public final class LegalNoticesFragment extends BaseFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bind(constraintLayout4, new PrivacyPolicyClick());
+        ViewClickBinder.bindClick(constraintLayout4, new PrivacyPolicyClick());
         LegalNoticesBinding legalNoticesBinding11 = this.binding;
         Checks.checkNotNull(legalNoticesBinding11);
         ConstraintLayout constraintLayout5 = (ConstraintLayout) ((LegalItemBinding) legalNoticesBinding11.incTermsUse).root;
@@ -212,7 +212,7 @@ public final class LegalNoticesFragment extends BaseFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bind(constraintLayout5, new TermsOfUseClick());
+        ViewClickBinder.bindClick(constraintLayout5, new TermsOfUseClick());
     }
 
     /**

@@ -40,6 +40,6 @@ public final class ViewModelCreator extends ArityLambda implements Action {
             defaultViewModelCreationExtras = viewModelHolder.getDefaultExtras();
         }
         // Extensions.getScope supplies the scope the holder resolves dependencies from.
-        return ViewModelResolver.resolveViewModel(ClassReferences.forClass(LegalNoticesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, Extensions.getScope(viewModelHolder), null);
+        return ViewModelResolver.resolveViewModel(ClassReferences.getKotlinClass(LegalNoticesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, Extensions.getScope(viewModelHolder), null);
     }
 }

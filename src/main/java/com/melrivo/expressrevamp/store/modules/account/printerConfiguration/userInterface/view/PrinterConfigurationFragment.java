@@ -90,62 +90,62 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         Checks.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_printer_configuration, container, false);
         int id = R.id.add_printer_btn;
-        ButtonLargeWithLoader buttonLargeWithLoader = (ButtonLargeWithLoader) ViewBinds.findOptionalView(inflate, id);
+        ButtonLargeWithLoader buttonLargeWithLoader = (ButtonLargeWithLoader) ViewBinds.findChildViewById(inflate, id);
         missingView:
         {
             if (buttonLargeWithLoader != null) {
                 id = R.id.default_layout;
                 // Some views are only checked for presence and are not kept in the binding.
-                if ((ConstraintLayout) ViewBinds.findOptionalView(inflate, id) != null) {
+                if ((ConstraintLayout) ViewBinds.findChildViewById(inflate, id) != null) {
                     id = R.id.defaultSize_switch;
-                    SwitchMaterial switchMaterial = (SwitchMaterial) ViewBinds.findOptionalView(inflate, id);
+                    SwitchMaterial switchMaterial = (SwitchMaterial) ViewBinds.findChildViewById(inflate, id);
                     if (switchMaterial != null) {
                         id = R.id.firstSize_radioButton;
-                        MelrivoRadioButtonItemView melrivoRadioButtonItemView = (MelrivoRadioButtonItemView) ViewBinds.findOptionalView(inflate, id);
+                        MelrivoRadioButtonItemView melrivoRadioButtonItemView = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
                         if (melrivoRadioButtonItemView != null) {
                             id = R.id.group_no_devices;
-                            Group group = (Group) ViewBinds.findOptionalView(inflate, id);
+                            Group group = (Group) ViewBinds.findChildViewById(inflate, id);
                             if (group != null) {
                                 id = R.id.group_saved_devices;
-                                Group group2 = (Group) ViewBinds.findOptionalView(inflate, id);
+                                Group group2 = (Group) ViewBinds.findChildViewById(inflate, id);
                                 if (group2 != null) {
                                     id = R.id.img_printer;
-                                    if ((ImageView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                    if ((ImageView) ViewBinds.findChildViewById(inflate, id) != null) {
                                         id = R.id.layout;
-                                        if ((ConstraintLayout) ViewBinds.findOptionalView(inflate, id) != null) {
+                                        if ((ConstraintLayout) ViewBinds.findChildViewById(inflate, id) != null) {
                                             id = R.id.ly_savedPrinter;
-                                            View viewOptionalView = ViewBinds.findOptionalView(inflate, id);
+                                            View viewOptionalView = ViewBinds.findChildViewById(inflate, id);
                                             if (viewOptionalView != null) {
                                                 SavedPrinterBinding savedPrinterBindingBind = SavedPrinterBinding.bind(viewOptionalView);
                                                 id = R.id.printerConfiguration_toolbar;
-                                                MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.findOptionalView(inflate, id);
+                                                MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.findChildViewById(inflate, id);
                                                 if (melrivoToolBar != null) {
                                                     id = R.id.secondSize_radioButton;
-                                                    MelrivoRadioButtonItemView melrivoRadioButtonItemView2 = (MelrivoRadioButtonItemView) ViewBinds.findOptionalView(inflate, id);
+                                                    MelrivoRadioButtonItemView melrivoRadioButtonItemView2 = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
                                                     if (melrivoRadioButtonItemView2 != null) {
                                                         id = R.id.toast;
-                                                        View viewOptionalView2 = ViewBinds.findOptionalView(inflate, id);
+                                                        View viewOptionalView2 = ViewBinds.findChildViewById(inflate, id);
                                                         if (viewOptionalView2 != null) {
                                                             int i = R.id.toast_icon;
-                                                            ImageView imageView2 = (ImageView) ViewBinds.findOptionalView(viewOptionalView2, i);
+                                                            ImageView imageView2 = (ImageView) ViewBinds.findChildViewById(viewOptionalView2, i);
                                                             if (imageView2 != null) {
                                                                 // The toast root doubles as the layout argument of
                                                                 // its binding, which is why it appears twice.
                                                                 ConstraintLayout layout = (ConstraintLayout) viewOptionalView2;
                                                                 i = R.id.toast_text;
-                                                                TextView textView = (TextView) ViewBinds.findOptionalView(viewOptionalView2, i);
+                                                                TextView textView = (TextView) ViewBinds.findChildViewById(viewOptionalView2, i);
                                                                 if (textView != null) {
                                                                     ViewListShimmerBinding toastBinding = new ViewListShimmerBinding(layout, imageView2, layout, textView, 5);
                                                                     id = R.id.tv_defaultSize_description;
-                                                                    if ((MaterialTextView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                                                    if ((MaterialTextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                         id = R.id.tv_defaultSize_title;
-                                                                        if ((MaterialTextView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                                                        if ((MaterialTextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                             id = R.id.tv_savedPrinters_title;
-                                                                            if ((MaterialTextView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                                                            if ((MaterialTextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                                 id = R.id.txt_empty_printers_list;
-                                                                                if ((TextView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                                                                if ((TextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                                     id = R.id.txt_empty_printers_list_description;
-                                                                                    if ((TextView) ViewBinds.findOptionalView(inflate, id) != null) {
+                                                                                    if ((TextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                                         this.binding = new PrinterConfigurationBinding((ConstraintLayout) inflate, buttonLargeWithLoader, switchMaterial, melrivoRadioButtonItemView, group, group2, savedPrinterBindingBind, melrivoToolBar, melrivoRadioButtonItemView2, toastBinding);
                                                                                         // Created together with the binding, so the
                                                                                         // add-printer click can rely on it whenever a view

@@ -106,90 +106,90 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
         int i = com.lantevex.yassirfoodrestaurant.R.id.avatar_background;
         // avatar_background, tv_email, tv_facebook, tv_genre, tv_phone_number, tv_store_name and
         // tv_website are only checked for presence and are not kept in the binding.
-        if (((CircleImageView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.avatar_background)) != null) {
+        if (((CircleImageView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.avatar_background)) != null) {
             i = com.lantevex.yassirfoodrestaurant.R.id.btn_save;
-            ButtonLargeWithLoader buttonLargeWithLoader = (ButtonLargeWithLoader) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.btn_save);
+            ButtonLargeWithLoader buttonLargeWithLoader = (ButtonLargeWithLoader) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.btn_save);
             if (buttonLargeWithLoader != null) {
                 // The layout root must be a CoordinatorLayout; any other root fails here with
                 // ClassCastException, not with the missing-view message.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                 i = com.lantevex.yassirfoodrestaurant.R.id.et_email;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_email);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_email);
                 if (materialTextView != null) {
                     i = com.lantevex.yassirfoodrestaurant.R.id.et_facebook;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_facebook);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_facebook);
                     if (textInputEditText != null) {
                         i = com.lantevex.yassirfoodrestaurant.R.id.et_genre;
-                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_genre);
+                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_genre);
                         if (textInputEditText2 != null) {
                             i = com.lantevex.yassirfoodrestaurant.R.id.et_phone_number;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_phone_number);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_phone_number);
                             if (materialTextView2 != null) {
                                 i = com.lantevex.yassirfoodrestaurant.R.id.et_store_name;
-                                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_store_name);
+                                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_store_name);
                                 if (textInputEditText3 != null) {
                                     i = com.lantevex.yassirfoodrestaurant.R.id.et_website;
-                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_website);
+                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.et_website);
                                     if (textInputEditText4 != null) {
                                         i = com.lantevex.yassirfoodrestaurant.R.id.img_avatar;
-                                        CircleImageView circleImageView = (CircleImageView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_avatar);
+                                        CircleImageView circleImageView = (CircleImageView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_avatar);
                                         if (circleImageView != null) {
                                             i = com.lantevex.yassirfoodrestaurant.R.id.img_avatar_blur;
-                                            CircleImageView circleImageView2 = (CircleImageView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_avatar_blur);
+                                            CircleImageView circleImageView2 = (CircleImageView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_avatar_blur);
                                             if (circleImageView2 != null) {
                                                 i = com.lantevex.yassirfoodrestaurant.R.id.img_camera;
-                                                ImageView imageView = (ImageView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_camera);
+                                                ImageView imageView = (ImageView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.img_camera);
                                                 if (imageView != null) {
                                                     i = com.lantevex.yassirfoodrestaurant.R.id.pr_avatar_loading;
-                                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.pr_avatar_loading);
+                                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.pr_avatar_loading);
                                                     if (circularProgressIndicator != null) {
                                                         i = com.lantevex.yassirfoodrestaurant.R.id.tl_email;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_email);
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_email);
                                                         if (constraintLayout != null) {
                                                             i = com.lantevex.yassirfoodrestaurant.R.id.tl_facebook;
-                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_facebook);
+                                                            TextInputLayout textInputLayout = (TextInputLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_facebook);
                                                             if (textInputLayout != null) {
                                                                 i = com.lantevex.yassirfoodrestaurant.R.id.tl_genre;
-                                                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_genre);
+                                                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_genre);
                                                                 if (textInputLayout2 != null) {
                                                                     i = com.lantevex.yassirfoodrestaurant.R.id.tl_phone_number;
-                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_phone_number);
+                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_phone_number);
                                                                     if (constraintLayout2 != null) {
                                                                         i = com.lantevex.yassirfoodrestaurant.R.id.tl_store_name;
-                                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_store_name);
+                                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_store_name);
                                                                         if (textInputLayout3 != null) {
                                                                             i = com.lantevex.yassirfoodrestaurant.R.id.tl_website;
-                                                                            TextInputLayout textInputLayout4 = (TextInputLayout) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_website);
+                                                                            TextInputLayout textInputLayout4 = (TextInputLayout) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tl_website);
                                                                             if (textInputLayout4 != null) {
                                                                                 i = com.lantevex.yassirfoodrestaurant.R.id.tv_email;
-                                                                                if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_email)) != null) {
+                                                                                if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_email)) != null) {
                                                                                     i = com.lantevex.yassirfoodrestaurant.R.id.tv_email_count;
-                                                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_email_count);
+                                                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_email_count);
                                                                                     if (materialTextView3 != null) {
                                                                                         i = com.lantevex.yassirfoodrestaurant.R.id.tv_facebook;
-                                                                                        if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_facebook)) != null) {
+                                                                                        if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_facebook)) != null) {
                                                                                             i = com.lantevex.yassirfoodrestaurant.R.id.tv_first_letter;
-                                                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_first_letter);
+                                                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_first_letter);
                                                                                             if (materialTextView4 != null) {
                                                                                                 i = com.lantevex.yassirfoodrestaurant.R.id.tv_genre;
-                                                                                                if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_genre)) != null) {
+                                                                                                if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_genre)) != null) {
                                                                                                     i = com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number;
-                                                                                                    if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number)) != null) {
+                                                                                                    if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number)) != null) {
                                                                                                         i = com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number_count;
-                                                                                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number_count);
+                                                                                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_phone_number_count);
                                                                                                         if (materialTextView5 != null) {
                                                                                                             i = com.lantevex.yassirfoodrestaurant.R.id.tv_store_name;
-                                                                                                            if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_store_name)) != null) {
+                                                                                                            if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_store_name)) != null) {
                                                                                                                 i = com.lantevex.yassirfoodrestaurant.R.id.tv_website;
-                                                                                                                if (((MaterialTextView) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_website)) != null) {
+                                                                                                                if (((MaterialTextView) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.tv_website)) != null) {
                                                                                                                     i = com.lantevex.yassirfoodrestaurant.R.id.under_review_box;
-                                                                                                                    View find = ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.under_review_box);
+                                                                                                                    View find = ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.under_review_box);
                                                                                                                     if (find != null) {
                                                                                                                         // The under-review box is an included layout, so it
                                                                                                                         // gets its own binding built from its root view.
                                                                                                                         UnderReviewBox bind = UnderReviewBox.bind(find);
                                                                                                                         i = com.lantevex.yassirfoodrestaurant.R.id.melrivo_tool_bar;
-                                                                                                                        MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.find(inflate, com.lantevex.yassirfoodrestaurant.R.id.melrivo_tool_bar);
+                                                                                                                        MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.findChildViewById(inflate, com.lantevex.yassirfoodrestaurant.R.id.melrivo_tool_bar);
                                                                                                                         if (melrivoToolBar != null) {
                                                                                                                             // The argument order must match the
                                                                                                                             // FragmentUpdateAccountBinding constructor exactly;
@@ -361,7 +361,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bind(constraintLayout, new EmailClickAction());
+        ViewClickBinder.bindClick(constraintLayout, new EmailClickAction());
     }
 
     /**
@@ -410,7 +410,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
         }
         // Both the text view and its row forward to the same PHONE click, so a tap anywhere in the
         // row reaches the handler.
-        ViewClickBinder.bind(textView, new PhoneTextClickAction());
+        ViewClickBinder.bindClick(textView, new PhoneTextClickAction());
         ConstraintLayout constraintLayout = fragmentUpdateAccountBinding.tlPhoneNumber;
         Checks.checkNotNullExpressionValue(constraintLayout, "tlPhoneNumber");
         final class PhoneLayoutClickAction extends ArityLambda implements Action {
@@ -425,7 +425,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bind(constraintLayout, new PhoneLayoutClickAction());
+        ViewClickBinder.bindClick(constraintLayout, new PhoneLayoutClickAction());
     }
 
     /**

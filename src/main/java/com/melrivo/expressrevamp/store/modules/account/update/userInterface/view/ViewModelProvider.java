@@ -4,7 +4,7 @@ import unnamed.AccountViewModel;
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.Helpers;
-import unnamed.KClasses;
+import unnamed.ClassReferences;
 import unnamed.OwnerAction;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelResolver;
@@ -31,6 +31,6 @@ public final class ViewModelProvider extends ArityLambda implements Action {
         // model's lifetime to the whole graph.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerAction.invoke()).getViewModelStore();
         ViewModelOwner viewModelOwner = this.owner;
-        return ViewModelResolver.resolveViewModel(KClasses.getKotlinClass(AccountViewModel.class), viewModelStore, viewModelOwner.getDefaultViewModelCreationExtras(), null, Helpers.koinScope(viewModelOwner), null);
+        return ViewModelResolver.resolveViewModel(ClassReferences.getKotlinClass(AccountViewModel.class), viewModelStore, viewModelOwner.getDefaultViewModelCreationExtras(), null, Helpers.koinScope(viewModelOwner), null);
     }
 }

@@ -28,7 +28,7 @@ import unnamed.Checks;
 import unnamed.CycleOrdersBinding;
 import unnamed.DetailsCollector;
 import unnamed.FragmentCoroutines;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LoadingCollector;
@@ -61,12 +61,12 @@ public final class BillingsDetailsFragment extends BaseFragment {
         // this fragment, not the activity.
         OwnerProvider ownerProvider = new OwnerProvider(this);
 
-        viewModel$delegate = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
+        viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Checks.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container; the fragment manager attaches the returned
         // root itself.
         View view = inflater.inflate(R.layout.fragment_billings_details, container, false);
@@ -134,7 +134,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
                                                                         pbRevenueDetailsLoading, toolBar, materialTextView, vat, viewBillingPerformance,
                                                                         viewSeparator, melrivoCommission);
                                                                 this.binding = binding;
-                                                                Checks.checkExpressionNotNull(root, "getRoot(...)");
+                                                                Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                 return root;
                                                             }
                                                         }
@@ -167,7 +167,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BillingsDetailsBinding binding2 = this.binding;
 
@@ -197,7 +197,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
             // Title is set only after showTitle, and the overflow menu is hidden since this screen
             // has no extra actions.
             String string = getString(R.string.billingDetails_title);
-            Checks.checkExpressionNotNull(string, "getString(...)");
+            Checks.checkNotNullExpressionValue(string, "getString(...)");
             toolBar.setTitle(string);
             toolBar.hideMoreMenu();
         }
@@ -206,7 +206,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
             BillingsDetailsBinding binding3 = this.binding;
             Checks.checkNotNull(binding3);
             MaterialButton materialButton = binding3.btnBankInfo;
-            Checks.checkExpressionNotNull(materialButton, "btnBankInfo");
+            Checks.checkNotNullExpressionValue(materialButton, "btnBankInfo");
 
             final class OnBankInfoClick extends ArityLambda implements Action {
 
@@ -221,14 +221,14 @@ public final class BillingsDetailsFragment extends BaseFragment {
                 }
             }
 
-            ViewClickBinder.setOnClick(materialButton, new OnBankInfoClick());
+            ViewClickBinder.bindClick(materialButton, new OnBankInfoClick());
         }
 
         {
             BillingsDetailsBinding binding4 = this.binding;
             Checks.checkNotNull(binding4);
             ImageView imgInfo = binding4.imgInfo;
-            Checks.checkExpressionNotNull(imgInfo, "imgInfo");
+            Checks.checkNotNullExpressionValue(imgInfo, "imgInfo");
 
             final class OnInfoClick extends ArityLambda implements Action {
 
@@ -248,7 +248,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
                 }
             }
 
-            ViewClickBinder.setOnClick(imgInfo, new OnInfoClick());
+            ViewClickBinder.bindClick(imgInfo, new OnInfoClick());
         }
 
         // Two independent collectors: one drives the detail sections, the other the loading

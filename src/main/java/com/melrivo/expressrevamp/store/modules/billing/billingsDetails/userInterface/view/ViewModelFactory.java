@@ -34,7 +34,7 @@ public final class ViewModelFactory extends ArityLambda implements Action {
     CoreFragment owner = this.owner;
     // Uses the fragment's default creation extras and its scope; the null arguments leave
     // qualifier and parameters unset.
-    return ViewModelResolver.resolve(ClassReferences.forClass(BillingsDetailsViewModel.class),
+    return ViewModelResolver.resolve(ClassReferences.getKotlinClass(BillingsDetailsViewModel.class),
             viewModelStore,
             owner.getDefaultCreationExtras(),
             null,

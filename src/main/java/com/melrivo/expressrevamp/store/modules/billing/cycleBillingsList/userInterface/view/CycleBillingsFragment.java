@@ -26,7 +26,7 @@ import unnamed.CycleBillingsViewModel;
 import unnamed.Extensions;
 import unnamed.FragmentCoroutines;
 import unnamed.JobHandle;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ResumeWork;
@@ -51,7 +51,7 @@ public final class CycleBillingsFragment extends BaseFragment {
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
 
-        viewModel$delegate = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
+        viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CycleBillingsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Checks.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_cycle_billings, container, false);
         int i = R.id.layout_empty_data;
         LayoutEmptyData layoutEmptyData = (LayoutEmptyData) ViewBinds.findChildViewById(view, R.id.layout_empty_data);
@@ -100,7 +100,7 @@ public final class CycleBillingsFragment extends BaseFragment {
                         );
                         this.binding = binding;
                         ConstraintLayout root = binding.getRoot();
-                        Checks.checkExpressionNotNull(root, "getRoot(...)");
+                        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -145,12 +145,12 @@ public final class CycleBillingsFragment extends BaseFragment {
         CycleBillingsViewModel viewModel = getViewModel();
         // A new job is started on every resume and stored so that onPause can cancel it; the final
         // argument 3 is passed through to Extensions.launch unchanged.
-        viewModel.job = Extensions.launch(ViewBinds.getViewModelScope(viewModel), null, null, new ResumeWork(viewModel, null), 3);
+        viewModel.job = Extensions.launch(ViewBinds.viewModelScope(viewModel), null, null, new ResumeWork(viewModel, null), 3);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         CycleBillingsBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);

@@ -34,7 +34,7 @@ public final class ViewModelFactory extends ArityLambda implements Action {
     CoreFragment owner = this.owner;
     // Uses the fragment's default creation extras and its scope; the null arguments leave
     // qualifier and parameters unset.
-    return ViewModelResolver.resolve(ClassReferences.forClass(CycleBillingsViewModel.class),
+    return ViewModelResolver.resolve(ClassReferences.getKotlinClass(CycleBillingsViewModel.class),
             viewModelStore,
             owner.getDefaultCreationExtras(),
             null,

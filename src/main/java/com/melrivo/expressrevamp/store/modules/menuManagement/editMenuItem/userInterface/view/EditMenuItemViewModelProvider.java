@@ -1,6 +1,6 @@
 package com.melrivo.expressrevamp.store.modules.menuManagement.editMenuItem.userInterface.view;
 
-import unnamed.ClassRefs;
+import unnamed.ClassReferences;
 import unnamed.ViewModelResolver;
 import unnamed.ModelExtras;
 import unnamed.ModelStore;
@@ -35,6 +35,6 @@ public final class EditMenuItemViewModelProvider extends ArityLambda implements 
         ViewModelOwner vmOwner = owner;
         ModelExtras creationExtras = vmOwner.defaultCreationExtras();
         KoinScope scope = Scopes.getKoinScope(vmOwner);
-        return ViewModelResolver.resolve(ClassRefs.kotlinClassOf(MenuItemViewModel.class), store, creationExtras, null, scope, null);
+        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(MenuItemViewModel.class), store, creationExtras, null, scope, null);
     }
 }

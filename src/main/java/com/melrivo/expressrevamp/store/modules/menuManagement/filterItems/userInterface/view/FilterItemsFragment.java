@@ -27,7 +27,7 @@ import unnamed.FilterItemsListener;
 import unnamed.FilterItemsViewModel;
 import unnamed.FragmentCoroutines;
 import unnamed.FragmentResults;
-import unnamed.Lazy;
+import unnamed.LazyValue;
 import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.VoidResult;
@@ -47,7 +47,7 @@ public final class FilterItemsFragment extends BaseFragment {
      * Created on first getViewModel() call with no thread synchronization (LazyMode.NONE), so it
      * must only be read from the main thread.
      */
-    public final Lazy viewModel$delegate;
+    public final LazyValue viewModel$delegate;
 
     public FilterItemsFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
@@ -184,7 +184,7 @@ public final class FilterItemsFragment extends BaseFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bind(tvReset, new ResetAction());
+        ViewClickBinder.bindClick(tvReset, new ResetAction());
         // load() runs before the collector starts, so the first emitted state can already reflect
         // the loaded data.
         this.getViewModel().load();

@@ -4,7 +4,7 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.DefaultExtras;
 import unnamed.FilterItemsViewModel;
-import unnamed.KClasses;
+import unnamed.ClassReferences;
 import unnamed.ScopeHandle;
 import unnamed.ScopeResolver;
 import unnamed.ScreenFragment;
@@ -33,6 +33,6 @@ public final class ViewModelInitializer extends ArityLambda implements Action {
         ScreenFragment owner = this.$owner;
         DefaultExtras extras = owner.getDefaultExtras();
         ScopeHandle scope = ScopeResolver.scopeOf(owner);
-        return ViewModelResolver.resolve(KClasses.of(FilterItemsViewModel.class), store, extras, null, scope, null);
+        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(FilterItemsViewModel.class), store, extras, null, scope, null);
     }
 }

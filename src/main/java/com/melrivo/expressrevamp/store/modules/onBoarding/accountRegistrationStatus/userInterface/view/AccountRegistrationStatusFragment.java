@@ -20,7 +20,7 @@ import unnamed.ArityLambda;
 import unnamed.BackPressedCallback;
 import unnamed.Checks;
 import unnamed.FragmentCoroutines;
-import unnamed.Lazy;
+import unnamed.LazyValue;
 import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.ScreenFragment;
@@ -34,7 +34,7 @@ import unnamed.Action;
  */
 public final class AccountRegistrationStatusFragment extends ScreenFragment {
     public static final int defaultIndex = 0;
-    public final Lazy viewModel$delegate;
+    public final LazyValue viewModel$delegate;
     public AccountRegistrationStatusBinding binding;
 
     public AccountRegistrationStatusFragment() {

@@ -7,7 +7,7 @@ import unnamed.BackPressCallback;
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.FragmentCoroutines;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ObserveOnBoardingState;
@@ -32,7 +32,7 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
     NewStoreOnBoardingOwnerProvider ownerProvider = new NewStoreOnBoardingOwnerProvider(this);
     // Nothing is resolved at construction. The first getViewModel call builds the
     // OnBoardingViewModel.
-    viewModel = LazyFactory.lazy(LazyMode.NONE, new NewStoreOnBoardingViewModelResolver(this, ownerProvider));
+    viewModel = Lazies.lazy(LazyMode.NONE, new NewStoreOnBoardingViewModelResolver(this, ownerProvider));
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
     super.onCreate(savedInstanceState);
     BackPressCallback callback = new BackPressCallback(true) {
       @Override
-      public final void handleBackPressed() {
+      public final void handleOnBackPressed() {
         int stable = NewStoreOnBoardingFragment.STABLE;
         NewStoreOnBoardingFragment.this.getViewModel().navigator.back();
       }
@@ -60,8 +60,8 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
 
   @Override
   public final void onDestroyView() {
-    // Clears the binding so the destroyed view tree is not held. super is not invoked.
-    called = true;
+    // Clears the binding so the destroyed view tree is not held.
+    super.onDestroyView();
     binding = null;
   }
 

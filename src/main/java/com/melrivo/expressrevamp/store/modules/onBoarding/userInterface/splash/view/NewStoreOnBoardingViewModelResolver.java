@@ -34,6 +34,6 @@ public final class NewStoreOnBoardingViewModelResolver extends ArityLambda imple
     // Resolution uses this owner's scope and resolution context, so each fragment resolves against
     // its own.
     return ResolverFunctions.resolve(
-        ClassReferences.kotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
+        ClassReferences.getKotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
   }
 }

@@ -13,7 +13,7 @@ import unnamed.Checks;
 import unnamed.CoroutineScopes;
 import unnamed.FragmentCoroutines;
 import unnamed.HostActivity;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LoadIconState;
@@ -39,7 +39,7 @@ public final class WelcomeIconFragment extends Owner {
 
   public WelcomeIconFragment() {
     WelcomeIconOwnerProvider ownerProvider = new WelcomeIconOwnerProvider(this);
-    viewModel = LazyFactory.lazy(LazyMode.NONE, new WelcomeIconViewModelResolver(this, ownerProvider));
+    viewModel = Lazies.lazy(LazyMode.NONE, new WelcomeIconViewModelResolver(this, ownerProvider));
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class WelcomeIconFragment extends Owner {
 
   @Override
   public final void onDestroyView() {
-    called = true;
+    super.onDestroyView();
     // Dropped so the old view tree is not kept after the view is destroyed.
     this.binding = null;
   }

@@ -33,6 +33,6 @@ public final class WelcomeIconViewModelResolver extends ArityLambda implements A
     ResolutionContext resolutionCtx = CoroutineScopes.resolutionContextOf(this.owner);
     // Resolution uses this owner's scope and resolution context.
     return ResolverFunctions.resolve(
-        ClassReferences.kotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
+        ClassReferences.getKotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
   }
 }

@@ -31,7 +31,7 @@ import unnamed.ImageLoadListener;
 import unnamed.ImageOptions;
 import unnamed.ImageRequest;
 import unnamed.ImageRequests;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.OnBoardingViewModel;
@@ -53,7 +53,7 @@ public final class WelcomeSplashFragment extends Owner {
 
   public WelcomeSplashFragment() {
     WelcomeSplashOwnerProvider ownerProvider = new WelcomeSplashOwnerProvider(this);
-    viewModel = LazyFactory.lazy(LazyMode.NONE, new WelcomeSplashViewModelResolver(this, ownerProvider));
+    viewModel = Lazies.lazy(LazyMode.NONE, new WelcomeSplashViewModelResolver(this, ownerProvider));
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class WelcomeSplashFragment extends Owner {
     super.onCreate(savedInstanceState);
     BackPressCallback callback = new BackPressCallback(true) {
       @Override
-      public final void handleBackPressed() {
+      public final void handleOnBackPressed() {
         ((OnBoardingViewModel) WelcomeSplashFragment.this.viewModel.getValue()).navigator.exit();
       }
     };
@@ -119,7 +119,7 @@ public final class WelcomeSplashFragment extends Owner {
 
   @Override
   public final void onDestroyView() {
-    called = true;
+    super.onDestroyView();
     this.binding = null;
   }
 
@@ -128,7 +128,7 @@ public final class WelcomeSplashFragment extends Owner {
     Checks.checkNotNullParameter(view, "view");
 
     // Gets the image request manager for this fragment.
-    ImageRequests requests = Glide.c(requireContext()).get(this);
+    ImageRequests requests = new ImageRequests(Glide.with(this), requireContext());
     Integer drawableId = com.lantevex.yassirfoodrestaurant.R.drawable.splash_bg;
     Context requestsContext = requests.context;
     Glide glide = requests.glide;

@@ -28,7 +28,7 @@ import unnamed.DialogPresenter;
 import unnamed.DrawOverAppsCheck;
 import unnamed.DrawOverAppsGrantAction;
 import unnamed.FragmentResults;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleLaunchers;
@@ -55,7 +55,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
     /**
      * Resolved on the first getViewModel() call rather than at construction.
      */
-    public final LazyValue viewModel = LazyFactory.lazy(LazyMode.NONE,
+    public final LazyValue viewModel = Lazies.lazy(LazyMode.NONE,
             new StoreOrdersViewModelProducer(this, new StoreOrdersOwnerProducer(this)));
 
     public final ResultLauncher permissionLauncher;

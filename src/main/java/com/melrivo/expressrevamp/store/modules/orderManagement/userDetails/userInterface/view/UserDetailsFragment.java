@@ -15,7 +15,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.Checks;
 import unnamed.ImageLoader;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleLaunchers;
@@ -44,7 +44,7 @@ import unnamed.ViewModelFactory;
 public final class UserDetailsFragment extends Owner {
     public static final int DEFAULT_INDEX = 0;
 
-    public final LazyValue viewModel = LazyFactory.lazy(LazyMode.NONE,
+    public final LazyValue viewModel = Lazies.lazy(LazyMode.NONE,
             new UserDetailsViewModelProducer(this, new UserDetailsOwnerProducer(this)));
     public UserDetailsBinding binding;
     public ImageLoader imageLoader;

@@ -32,6 +32,6 @@ public final class UserDetailsViewModelProducer extends ArityLambda implements A
         Owner fragment = owner;
         ResolutionContext extras = fragment.getCreationExtras();
         DependencyScope scope = ScopeUtils.getScope(fragment);
-        return ResolverFunctions.resolve(ClassReferences.of(UserDetailsViewModel.class), store, extras, null, scope, null);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(UserDetailsViewModel.class), store, extras, null, scope, null);
     }
 }

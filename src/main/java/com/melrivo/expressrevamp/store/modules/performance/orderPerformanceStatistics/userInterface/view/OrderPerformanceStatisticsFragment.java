@@ -11,7 +11,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.LazyValue;
 import unnamed.OrderPerformanceStatisticsBinding;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LifecycleScopes;
 import unnamed.LazyMode;
 import unnamed.OrderStatisticsCollector;
@@ -34,7 +34,7 @@ public final class OrderPerformanceStatisticsFragment extends Owner {
 
     public OrderPerformanceStatisticsFragment() {
         final Owner fragment = this;
-        viewModel = LazyFactory.lazy(LazyMode.NONE, new OrderStatisticsViewModelResolver(
+        viewModel = Lazies.lazy(LazyMode.NONE, new OrderStatisticsViewModelResolver(
             fragment,
             new OrderStatisticsOwnerProvider(fragment)
         ));

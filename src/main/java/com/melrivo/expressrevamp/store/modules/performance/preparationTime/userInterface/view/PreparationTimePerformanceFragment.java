@@ -14,7 +14,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.LazyValue;
 import unnamed.ViewListShimmerBinding;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LifecycleScopes;
 import unnamed.LazyMode;
 import unnamed.PreparationTimeCollector;
@@ -34,7 +34,7 @@ public final class PreparationTimePerformanceFragment extends Owner {
     public PreparationTimePerformanceFragment() {
         final Owner fragment = this;
         // Resolved on first getValue rather than during construction.
-        viewModel = LazyFactory.lazy(LazyMode.NONE, new PreparationTimeViewModelResolver(
+        viewModel = Lazies.lazy(LazyMode.NONE, new PreparationTimeViewModelResolver(
             fragment,
             new PreparationTimeOwnerProvider(fragment)
         ));

@@ -14,7 +14,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.LazyValue;
 import unnamed.VoidResult;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LifecycleScopes;
 import unnamed.LazyMode;
 import unnamed.SwitchLayoutBinding;
@@ -40,7 +40,7 @@ public final class PerformanceRatingFragment extends BaseFragment {
     public PerformanceRatingFragment() {
         final PerformanceRatingFragment fragment = this;
         // Resolved on first getValue, which happens at the first getViewModel call.
-        viewModel = LazyFactory.lazy(LazyMode.NONE, new PerformanceRatingViewModelResolver(
+        viewModel = Lazies.lazy(LazyMode.NONE, new PerformanceRatingViewModelResolver(
             fragment,
             new PerformanceRatingOwnerProvider(fragment)
         ));

@@ -36,7 +36,7 @@ public final class RevenuePerformanceFragment extends StoreFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The view model is resolved on first getValue, not at construction, so the fragment can
         // be built before it has a model store.
-        this.viewModel = Lazies.of(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
+        this.viewModel = Lazies.lazy(LazyMode.NONE, new ViewModelCreator(this, ownerProvider));
     }
 
     // Shows the loading indicator instead of the revenue content while loading.
@@ -44,7 +44,7 @@ public final class RevenuePerformanceFragment extends StoreFragment {
         // Callers must invoke this only while the view exists; after onDestroyView the binding is
         // null and the check throws.
         RevenuePerformanceBinding viewBinding = fragment.binding;
-        Checks.notNull(viewBinding);
+        Checks.checkNotNull(viewBinding);
         // The root is forced visible (0) in both states, so only the group and progress bar
         // toggle.
         viewBinding.getRoot().setVisibility(0);
@@ -54,39 +54,39 @@ public final class RevenuePerformanceFragment extends StoreFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.notNullParameter(layoutInflater, "inflater");
+        Checks.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with attachToRoot false; the fragment manager attaches the returned root
         // itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_store_revenue_performance, viewGroup, false);
         // The id being looked up is kept in i so that the failure message names the first child
         // that was missing.
         int i = R.id.bar_chart_view;
-        BarChartView barChartView = (BarChartView) ViewBinds.findChild(inflate, R.id.bar_chart_view);
+        BarChartView barChartView = (BarChartView) ViewBinds.findChildViewById(inflate, R.id.bar_chart_view);
         if (barChartView != null) {
             i = R.id.cl_revenue;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.findChild(inflate, R.id.cl_revenue);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.findChildViewById(inflate, R.id.cl_revenue);
             if (constraintLayout != null) {
                 i = R.id.group_revenue;
-                Group group = (Group) ViewBinds.findChild(inflate, R.id.group_revenue);
+                Group group = (Group) ViewBinds.findChildViewById(inflate, R.id.group_revenue);
                 if (group != null) {
                     i = R.id.pb_loading;
-                    ProgressBar progressBar = (ProgressBar) ViewBinds.findChild(inflate, R.id.pb_loading);
+                    ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(inflate, R.id.pb_loading);
                     if (progressBar != null) {
                         i = R.id.tv_net_profit;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBinds.findChild(inflate, R.id.tv_net_profit);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit);
                         if (materialTextView != null) {
                             i = R.id.tv_net_profit_title;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBinds.findChild(inflate, R.id.tv_net_profit_title);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit_title);
                             if (materialTextView2 != null) {
                                 i = R.id.tv_title;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBinds.findChild(inflate, R.id.tv_title);
+                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_title);
                                 if (materialTextView3 != null) {
                                     // The root cast assumes the layout's top element is a
                                     // ConstraintLayout.
                                     RevenuePerformanceBinding newBinding = new RevenuePerformanceBinding((ConstraintLayout) inflate, barChartView, constraintLayout, group, progressBar, materialTextView, materialTextView2, materialTextView3);
                                     this.binding = newBinding;
                                     ConstraintLayout root = newBinding.getRoot();
-                                    Checks.notNullValue(root, "getRoot(...)");
+                                    Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -110,7 +110,7 @@ public final class RevenuePerformanceFragment extends StoreFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.notNullParameter(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The collector is tied to the view lifecycle, so collection stops when the view is
         // destroyed and restarts with a new view.

@@ -1,7 +1,7 @@
 package com.melrivo.expressrevamp.store.modules.performance.revenuePerformance.userInterface.view;
 
 import unnamed.Extensions;
-import unnamed.TypeRefs;
+import unnamed.ClassReferences;
 import unnamed.ViewModelExtras;
 import unnamed.ArityLambda;
 import unnamed.Action;
@@ -34,6 +34,6 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         ViewModelExtras extras = owner.getViewModelExtras();
         // Scope and extras come from this fragment even if the store owner is a different object.
         InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(TypeRefs.of(RevenuePerformanceViewModel.class), store, extras, null, params, null);
+        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(RevenuePerformanceViewModel.class), store, extras, null, params, null);
     }
 }

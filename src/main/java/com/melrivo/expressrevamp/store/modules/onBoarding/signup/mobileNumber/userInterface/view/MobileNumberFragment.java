@@ -22,7 +22,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 
 import java.util.Locale;
 
-import unnamed.Action0;
+import unnamed.Action;
 import unnamed.Action1;
 import unnamed.AppFragment;
 import unnamed.ArityLambda;
@@ -35,7 +35,7 @@ import unnamed.FirstHyperlinkSpan;
 import unnamed.FontLoader;
 import unnamed.FragmentMobileNumberBinding;
 import unnamed.IndexedClickListener;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleLaunchers;
@@ -70,7 +70,7 @@ public final class MobileNumberFragment extends AppFragment {
       OwnerSupplier ownerSupplier = new OwnerSupplier(this);
       // LazyMode.NONE means no synchronization, so the view model must be first read on one
       // thread; resolution needs requireActivity, so it cannot happen before attach.
-      this.viewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelResolver(this, ownerSupplier));
+      this.viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelResolver(this, ownerSupplier));
    }
 
    public final MobileNumberViewModel getViewModel() {
@@ -150,7 +150,7 @@ public final class MobileNumberFragment extends AppFragment {
       MobileNumberViewModel viewModel = this.getViewModel();
       // Starts the view model's initial job once per fragment creation, not per view creation, so
       // it is not repeated after returning from the back stack.
-      ScopeBuilders.launch(ViewBinds.viewModelScopeOf(viewModel), null, null, new ViewModelStartJob(viewModel, null), 3);
+      ScopeBuilders.launch(ViewBinds.viewModelScope(viewModel), null, null, new ViewModelStartJob(viewModel, null), 3);
    }
 
    @Override
@@ -308,7 +308,7 @@ public final class MobileNumberFragment extends AppFragment {
       tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
       tvTerms.setText(builder, TextView.BufferType.SPANNABLE);
       LinearLayout llPrefix = (LinearLayout) viewBinding.incPhoneNumber.llPrefix;
-      final class PrefixClickHandler extends ArityLambda implements Action0 {
+      final class PrefixClickHandler extends ArityLambda implements Action {
          @Override
          public final Object invoke() {
             int marker = MobileNumberFragment.MARKER;
@@ -321,9 +321,9 @@ public final class MobileNumberFragment extends AppFragment {
          }
       }
 
-      ViewClickBinder.setOnClick(llPrefix, new PrefixClickHandler());
+      ViewClickBinder.bindClick(llPrefix, new PrefixClickHandler());
       ImageView imgBack = viewBinding.imgBack;
-      final class BackClickHandler extends ArityLambda implements Action0 {
+      final class BackClickHandler extends ArityLambda implements Action {
          @Override
          public final Object invoke() {
             int marker = MobileNumberFragment.MARKER;
@@ -336,7 +336,7 @@ public final class MobileNumberFragment extends AppFragment {
          }
       }
 
-      ViewClickBinder.setOnClick(imgBack, new BackClickHandler());
+      ViewClickBinder.bindClick(imgBack, new BackClickHandler());
       ButtonLargeWithLoader btnContinue = viewBinding.btnContinue;
       // Resets the loader, so a recreated view does not keep a spinner from an earlier submit.
       btnContinue.setLoading(false);

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Action0;
+import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.FragmentMobileNumberBinding;
 import unnamed.PhoneNumberInputBinding;
@@ -13,7 +13,7 @@ import unnamed.VoidResult;
 /**
  * Continue-button action: submits the prefix as shown and the number as typed, both as raw text.
  */
-public final class SubmitClickHandler extends ArityLambda implements Action0 {
+public final class SubmitClickHandler extends ArityLambda implements Action {
    public final FragmentMobileNumberBinding binding;
    public final MobileNumberFragment fragment;
 

@@ -1,9 +1,9 @@
 package com.melrivo.expressrevamp.store.modules.onBoarding.signup.mobileNumber.userInterface.view;
 
-import unnamed.Action0;
+import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.BaseFragment;
-import unnamed.ClassRefs;
+import unnamed.ClassReferences;
 import unnamed.DependencyScope;
 import unnamed.ExtrasProvider;
 import unnamed.MobileNumberViewModel;
@@ -17,9 +17,9 @@ import unnamed.ViewModelResolution;
  * Resolves MobileNumberViewModel from the activity's store, so fragments in the same activity
  * share one instance.
  */
-public final class ViewModelResolver extends ArityLambda implements Action0 {
+public final class ViewModelResolver extends ArityLambda implements Action {
    public final BaseFragment owner;
-   public final Action0 supplier;
+   public final Action supplier;
 
    public ViewModelResolver(BaseFragment owner, OwnerSupplier supplier) {
       super(0);
@@ -52,6 +52,6 @@ public final class ViewModelResolver extends ArityLambda implements Action0 {
       // The dependency scope comes from the fragment even though the store belongs to the
       // activity.
       DependencyScope scope = ScopeBuilders.componentScopeOf(fragment);
-      return ViewModelResolution.resolve(ClassRefs.of(MobileNumberViewModel.class), store, resolvedExtras, null, scope, null);
+      return ViewModelResolution.resolve(ClassReferences.getKotlinClass(MobileNumberViewModel.class), store, resolvedExtras, null, scope, null);
    }
 }

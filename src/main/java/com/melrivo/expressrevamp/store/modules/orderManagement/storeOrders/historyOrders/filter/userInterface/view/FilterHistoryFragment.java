@@ -24,7 +24,7 @@ import unnamed.LazyValue;
 import unnamed.NavGraphHolder;
 import unnamed.VoidResult;
 import unnamed.BundleFactory;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.LifecycleLauncher;
 import unnamed.ViewClickBinder;
 import unnamed.FilterHistoryBinding;
@@ -66,7 +66,7 @@ public final class FilterHistoryFragment extends BaseFragment {
         NavGraphProvider navGraphProvider = new NavGraphProvider(R.id.filterHistoryFragment, this);
         NavGraphHolder holder = new NavGraphHolder(navGraphProvider);
         StoreOwnerProvider storeSource = new StoreOwnerProvider(holder);
-        lazyValue = LazyFactory.lazy(LazyMode.NONE, new ViewModelInitializer(this, storeSource));
+        lazyValue = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, storeSource));
         viewModelLazy = lazyValue;
     }
 
@@ -283,7 +283,7 @@ public final class FilterHistoryFragment extends BaseFragment {
             }
         }
 
-        ViewClickBinder.bind(tvReset, new ResetAction());
+        ViewClickBinder.bindClick(tvReset, new ResetAction());
 
         TextInputEditText etStartDate = binding1.etStartDate;
         // The date fields do not show the soft keyboard when focused.

@@ -36,6 +36,6 @@ public final class ViewModelInitializer extends ArityLambda implements Action {
         ParametersHolder parametersHolder = referenceState.getParametersHolder();
         ScopeOwner owned = owner.getScopeOwner();
         ResolutionContext koinContext = CoroutineScopes.resolutionContextOf(owner);
-        return ResolverFunctions.resolve(ClassReferences.of(FilterHistoryViewModel.class), parametersHolder, owned, null, koinContext, null);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(FilterHistoryViewModel.class), parametersHolder, owned, null, koinContext, null);
     }
 }

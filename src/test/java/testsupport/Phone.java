@@ -1,0 +1,42 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What each app test needs from the phone: a locked screen as at a real start, a main looper to run, and a fresh Koin. */
+public final class Phone {
+    private Phone() {
+    }
+
+    /**
+     * Call before starting an activity: runs the startup initializers that Android runs through the manifest's
+     * startup provider (the process lifecycle), and locks the screen, as at a real start.
+     */
+    public static void start() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
+        shadowOf(keyguard).setKeyguardLocked(true);
+    }
+
+    /** Runs what the main looper holds, letting background work post back. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    /** Call after each test: the next test's application starts Koin again. */
+    public static void shutDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+}

@@ -1,0 +1,178 @@
+package stubs.phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The start command's phone: a stand-in for the device. It runs the app under Robolectric, starts the launcher
+ * activity (or the declared activity named by -Dactivity, with -Dextras=key=value,...), prints the visible views
+ * and saves a screenshot, then takes commands on standard input, as a person and the phone would:
+ *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | wait MS | quit
+ * The backend stand-in (stubs/server) runs in the same process on the port the app's BASE_URL names.
+ */
+public class LaunchApp {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(Run.class);
+        r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); System.err.println(f.getTrace()); });
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public static class Run {
+        private Activity activity;
+
+        @Test
+        public void launch() throws Exception {
+            BackendServer server = BackendServer.start(Integer.getInteger("backend.port", 18931));
+            server.logRequests(true);
+            try {
+                Context ctx = RuntimeEnvironment.getApplication();
+                // what Android runs through the manifest's startup provider, then a phone at rest: its screen is locked, and the app asks the keyguard to step aside
+                Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+                shadowOf((android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+                String name = System.getProperty("activity", "");
+                if (name.isEmpty()) {
+                    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+                    List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
+                    name = found.get(0).activityInfo.name;
+                }
+                Intent intent = new Intent().setClassName(ctx, name);
+                for (String pair : System.getProperty("extras", "").split(",")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                System.out.println("activity: " + name);
+                activity = start(name, intent);
+                settle();
+                print();
+                shot(System.getProperty("shot", "screenshot.png"));
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+                for (String line; (line = in.readLine()) != null; ) {
+                    if (!command(line.trim())) break;
+                }
+            } finally {
+                server.stop();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Activity start(String name, Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            return controller.setup().get();
+        }
+
+        private boolean command(String line) throws Exception {
+            String[] w = line.split("\\s+", 3);
+            switch (w[0]) {
+                case "": return true;
+                case "quit": return false;
+                case "print": print(); break;
+                case "click": view(w[1]).performClick(); break;
+                case "type": ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "back": current().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "shot": shot(w.length > 1 ? w[1] : System.getProperty("shot", "screenshot.png")); return true;
+                case "push": push(line.split("\\s+")); break;
+                case "wait": Thread.sleep(Long.parseLong(w[1])); break;
+                default: System.out.println("unknown command: " + line); return true;
+            }
+            settle();
+            print();
+            return true;
+        }
+
+        /** Delivers a push to the named service, as Firebase would: onMessageReceived(RemoteMessage). */
+        private void push(String[] w) throws Exception {
+            Bundle data = new Bundle();
+            for (int i = 2; i < w.length; i++) {
+                int eq = w[i].indexOf('=');
+                if (eq > 0) data.putString(w[i].substring(0, eq), w[i].substring(eq + 1));
+            }
+            Class<?> cls = Class.forName(w[1]);
+            @SuppressWarnings("unchecked")
+            Service service = Robolectric.buildService((Class<? extends Service>) cls).create().get();
+            Class<?> message = Class.forName("com.google.firebase.messaging.RemoteMessage");
+            Method receive = cls.getMethod("onMessageReceived", message);
+            receive.invoke(service, message.getConstructor(Bundle.class).newInstance(data));
+        }
+
+        private androidx.activity.ComponentActivity current() {
+            return (androidx.activity.ComponentActivity) activity;
+        }
+
+        private View view(String idName) {
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            View v = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+            if (v == null) throw new IllegalArgumentException("no view with id " + idName);
+            return v;
+        }
+
+        private static void settle() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void print() {
+            dump(activity.getWindow().getDecorView(), 0);
+        }
+
+        private void shot(String out) throws Exception {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bmp));
+            try (FileOutputStream fo = new FileOutputStream(out)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, fo); }
+            System.out.println("screenshot: " + out);
+        }
+
+        private static void dump(View v, int depth) {
+            if (v.getVisibility() != View.VISIBLE) return;
+            StringBuilder sb = new StringBuilder("  ".repeat(depth)).append(v.getClass().getSimpleName());
+            if (v.getId() != View.NO_ID) {
+                try { sb.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception ignored) { }
+            }
+            if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            System.out.println(sb);
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
