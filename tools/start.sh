@@ -4,7 +4,7 @@
 # Usage: tools/start.sh [ACTIVITY_CLASS [key=value,...]]   (screenshot: target/screenshot.png)
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null </dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false -Dshot="${SHOT:-target/screenshot.png}" \
   -Dactivity="${1:-}" -Dextras="${2:-}" \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" stubs.phone.LaunchApp
