@@ -4,23 +4,16 @@ import android.content.Context
 import com.lantevex.yassirfoodrestaurant.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
 
-/** The current version's calls to the store backend: JSON over HTTP, authorised by the session token. */
+/** The current version's calls to the store backend: JSON answers over HTTP, authorised by the session token. */
 class ApiClient(context: Context, private val session: SessionStore) {
     private val baseUrl = context.getString(R.string.BASE_URL)
     private val http = OkHttpClient()
-
-    suspend fun get(path: String): JSONObject = call(Request.Builder().url(baseUrl + path).get())
-
-    suspend fun post(path: String, body: JSONObject): JSONObject =
-        post(path, body.toString().toRequestBody(JSON))
 
     suspend fun post(path: String, body: RequestBody): JSONObject = call(Request.Builder().url(baseUrl + path).post(body))
 
@@ -32,9 +25,5 @@ class ApiClient(context: Context, private val session: SessionStore) {
             if (!response.isSuccessful) throw IOException(json.optString("message", "HTTP " + response.code))
             json
         }
-    }
-
-    private companion object {
-        val JSON = "application/json".toMediaType()
     }
 }

@@ -15,12 +15,7 @@ public final class ItemRadioButtonBinding {
     }
 
     public static ItemRadioButtonBinding bind(View root) {
-        MaterialRadioButton rbText = ViewBinds.findChildViewById(root, R.id.rb_text);
-        if (rbText == null) throw missing(root, R.id.rb_text);
+        MaterialRadioButton rbText = ViewBinds.requireChildViewById(root, R.id.rb_text);
         return new ItemRadioButtonBinding(root, rbText);
-    }
-
-    private static NullPointerException missing(View root, int id) {
-        return new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
     }
 }

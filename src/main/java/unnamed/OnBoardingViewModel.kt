@@ -35,21 +35,22 @@ class OnBoardingViewModel(private val session: SessionStore) : ScreenViewModel()
     inner class Router {
         fun initialState(): OnBoardingStep = OnBoardingStep.MOBILE_NUMBER
 
-        fun start() {
-            AppNavigator.navController?.navigate(R.id.welcome_icon_fragment)
-        }
+        fun start() = open(R.id.welcome_icon_fragment)
 
         fun open(iconState: WelcomeIconState) {
             when (iconState) {
                 WelcomeIconState.LOADING -> Unit
-                WelcomeIconState.NEW_STORE -> AppNavigator.navController?.navigate(R.id.new_store_on_boarding_fragment)
-                WelcomeIconState.SIGNED_IN -> AppNavigator.navController?.navigate(R.id.nav_store_orders)
+                WelcomeIconState.NEW_STORE -> open(R.id.new_store_on_boarding_fragment)
+                WelcomeIconState.SIGNED_IN -> open(R.id.nav_store_orders)
             }
         }
 
-        fun open(step: OnBoardingStep) {
+        fun open(step: OnBoardingStep) = open(step.destinationId)
+
+        /** Opens a destination of the main graph; one whose screen is not in the graph yet is not opened. */
+        private fun open(destinationId: Int) {
             val controller = AppNavigator.navController ?: return
-            if (controller.graph.findNode(step.destinationId) != null) controller.navigate(step.destinationId)
+            if (controller.graph.findNode(destinationId) != null) controller.navigate(destinationId)
         }
     }
 

@@ -24,20 +24,11 @@ public final class OrderCardWithChildBinding {
     }
 
     public static OrderCardWithChildBinding bind(View root) {
-        TextView tvAmount = ViewBinds.findChildViewById(root, R.id.tv_amount);
-        if (tvAmount == null) throw missing(root, R.id.tv_amount);
-        TextView tvDate = ViewBinds.findChildViewById(root, R.id.tv_date);
-        if (tvDate == null) throw missing(root, R.id.tv_date);
-        TextView tvTime = ViewBinds.findChildViewById(root, R.id.tv_time);
-        if (tvTime == null) throw missing(root, R.id.tv_time);
-        TextView tvTotalItems = ViewBinds.findChildViewById(root, R.id.tv_total_items);
-        if (tvTotalItems == null) throw missing(root, R.id.tv_total_items);
-        UserCardWithChildView cardUserDetails = ViewBinds.findChildViewById(root, R.id.card_user_details);
-        if (cardUserDetails == null) throw missing(root, R.id.card_user_details);
+        TextView tvAmount = ViewBinds.requireChildViewById(root, R.id.tv_amount);
+        TextView tvDate = ViewBinds.requireChildViewById(root, R.id.tv_date);
+        TextView tvTime = ViewBinds.requireChildViewById(root, R.id.tv_time);
+        TextView tvTotalItems = ViewBinds.requireChildViewById(root, R.id.tv_total_items);
+        UserCardWithChildView cardUserDetails = ViewBinds.requireChildViewById(root, R.id.card_user_details);
         return new OrderCardWithChildBinding(root, tvAmount, tvDate, tvTime, tvTotalItems, cardUserDetails);
-    }
-
-    private static NullPointerException missing(View root, int id) {
-        return new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
     }
 }

@@ -28,24 +28,13 @@ public final class OrderChildWithIconBinding {
     }
 
     public static OrderChildWithIconBinding bind(View root) {
-        TextView tvAmount = ViewBinds.findChildViewById(root, R.id.tv_amount);
-        if (tvAmount == null) throw missing(root, R.id.tv_amount);
-        TextView tvDate = ViewBinds.findChildViewById(root, R.id.tv_date);
-        if (tvDate == null) throw missing(root, R.id.tv_date);
-        TextView tvTime = ViewBinds.findChildViewById(root, R.id.tv_time);
-        if (tvTime == null) throw missing(root, R.id.tv_time);
-        TextView tvTotalItems = ViewBinds.findChildViewById(root, R.id.tv_total_items);
-        if (tvTotalItems == null) throw missing(root, R.id.tv_total_items);
-        TextView tvChildName = ViewBinds.findChildViewById(root, R.id.tv_child_name);
-        if (tvChildName == null) throw missing(root, R.id.tv_child_name);
-        ImageView imgChildIcon = ViewBinds.findChildViewById(root, R.id.img_child_icon);
-        if (imgChildIcon == null) throw missing(root, R.id.img_child_icon);
-        View cardUserDetails = ViewBinds.findChildViewById(root, R.id.card_user_details);
-        if (cardUserDetails == null) throw missing(root, R.id.card_user_details);
+        TextView tvAmount = ViewBinds.requireChildViewById(root, R.id.tv_amount);
+        TextView tvDate = ViewBinds.requireChildViewById(root, R.id.tv_date);
+        TextView tvTime = ViewBinds.requireChildViewById(root, R.id.tv_time);
+        TextView tvTotalItems = ViewBinds.requireChildViewById(root, R.id.tv_total_items);
+        TextView tvChildName = ViewBinds.requireChildViewById(root, R.id.tv_child_name);
+        ImageView imgChildIcon = ViewBinds.requireChildViewById(root, R.id.img_child_icon);
+        View cardUserDetails = ViewBinds.requireChildViewById(root, R.id.card_user_details);
         return new OrderChildWithIconBinding(root, tvAmount, tvDate, tvTime, tvTotalItems, tvChildName, imgChildIcon, cardUserDetails);
-    }
-
-    private static NullPointerException missing(View root, int id) {
-        return new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
     }
 }

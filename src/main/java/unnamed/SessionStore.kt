@@ -22,8 +22,6 @@ class SessionStore(context: Context) {
     val deviceId: String?
         get() = Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID)
 
-    fun clear() = preferences.edit().clear().apply()
-
     private companion object {
         const val KEY_AUTH_TOKEN = "auth_token"
         const val KEY_STORE_CLAIM_TOKEN = "store_claim_token"

@@ -15,12 +15,7 @@ public final class ShimmerItemBinding {
     }
 
     public static ShimmerItemBinding bind(View root) {
-        ShimmerFrameLayout shimmerLoading = ViewBinds.findChildViewById(root, R.id.shimmer_loading);
-        if (shimmerLoading == null) throw missing(root, R.id.shimmer_loading);
+        ShimmerFrameLayout shimmerLoading = ViewBinds.requireChildViewById(root, R.id.shimmer_loading);
         return new ShimmerItemBinding(root, shimmerLoading);
-    }
-
-    private static NullPointerException missing(View root, int id) {
-        return new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
     }
 }

@@ -17,6 +17,15 @@ public final class ViewBinds {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
+    /** Like {@link #findChildViewById}, but a missing view throws, naming its id. */
+    public static <T extends View> T requireChildViewById(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

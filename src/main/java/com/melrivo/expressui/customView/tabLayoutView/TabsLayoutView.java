@@ -105,8 +105,7 @@ public final class TabsLayoutView extends ConstraintLayout {
 
         TabLayoutMediator tabLayoutMediator = this.tabLayoutMediator;
         if (tabLayoutMediator != null) {
-            // The mediator is undone by hand in the reverse order attach wired it: adapter
-            // observer, then tab listener, then page callback, then the attached flag.
+            // Detaching removes the mediator's adapter observer, tab listener and page callback.
             tabLayoutMediator.detach();
         }
         this.tabLayoutMediator = null;
@@ -119,7 +118,7 @@ public final class TabsLayoutView extends ConstraintLayout {
         Checks.checkNotNullParameter(lifecycle, "lifecycle");
         TabsLayoutBinding tabsLayoutBinding = this.getBinding();
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(fragmentHost, lifecycle, fragments);
-        // The adapter must be set before the mediator block below reads it, or that block throws.
+        // The adapter must be set before the mediator attaches below, or attach throws.
         tabsLayoutBinding.viewPager.setAdapter(tabPagerAdapter);
         ViewPager2 viewPager2 = tabsLayoutBinding.viewPager;
         viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
@@ -130,8 +129,7 @@ public final class TabsLayoutView extends ConstraintLayout {
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabTextProvider(10, title));
         this.tabLayoutMediator = tabLayoutMediator;
         {
-            // A mediator can be attached only once; each call to attach creates a new mediator, so
-            // this check guards only that new instance.
+            // A mediator can be attached only once; each call to attach creates a new mediator.
             tabLayoutMediator.attach();
         }
     }
@@ -195,8 +193,7 @@ public final class TabsLayoutView extends ConstraintLayout {
                         ConstraintLayout root = getItemTabLayoutBinding().root;
                         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
 
-                        // The new view is applied only after the tab view is refreshed through
-                        // update.
+                        // setCustomView also refreshes the tab view.
                         tabAt.setCustomView(root);
                     }
                 }
