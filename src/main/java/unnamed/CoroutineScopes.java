@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.ComponentCallbacks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-
-/** Coroutine launch ({@code scope.launch { }}) and a component's Koin scope, for the app's Java code. */
+/** Coroutine launch ({@code scope.launch { }}), for the app's Java code. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -24,10 +20,5 @@ public final class CoroutineScopes {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
-    }
-
-    /** The Koin scope of an Android component (its root scope unless it holds its own). */
-    public static ResolutionContext resolutionContextOf(ComponentCallbacks component) {
-        return new ResolutionContext(AndroidKoinScopeExtKt.getKoinScope(component));
     }
 }

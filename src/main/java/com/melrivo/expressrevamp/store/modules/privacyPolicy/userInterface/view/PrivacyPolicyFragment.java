@@ -5,7 +5,6 @@ import android.view.View;
 
 import unnamed.LazyValue;
 import unnamed.Checks;
-import unnamed.Extensions;
 import unnamed.Lazies;
 import unnamed.ViewLifecycle;
 import unnamed.PrivacyPolicyViewCollector;
@@ -15,6 +14,7 @@ import unnamed.LazyMode;
 import unnamed.ContentPageFragment;
 import unnamed.ViewBinds;
 import unnamed.BaseViewModel;
+import unnamed.CoroutineScopes;
 
 /**
  * Content page whose load starts once per fragment creation, not once per view creation.
@@ -40,13 +40,13 @@ public final class PrivacyPolicyFragment extends ContentPageFragment {
         PrivacyPolicyViewModel policyViewModel = (PrivacyPolicyViewModel) viewModel.getValue();
         // Launched in the view model's scope, so the load survives view recreation and is not
         // repeated when the view is rebuilt.
-        Extensions.launch(ViewBinds.viewModelScope(policyViewModel), null, null, new PrivacyPolicyLoadJob(policyViewModel, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(policyViewModel), null, null, new PrivacyPolicyLoadJob(policyViewModel, null), 3);
     }
 
     @Override
     public final void onDestroyView() {
         // Only the binding is cleared here; the view model and its load stay alive.
-        superCalled = true;
+        super.onDestroyView();
         viewBinding = null;
     }
 

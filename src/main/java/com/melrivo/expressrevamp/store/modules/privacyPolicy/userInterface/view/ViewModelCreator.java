@@ -1,16 +1,16 @@
 package com.melrivo.expressrevamp.store.modules.privacyPolicy.userInterface.view;
 
-import unnamed.Extensions;
 import unnamed.ClassReferences;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.PrivacyPolicyViewModel;
 import unnamed.ArityLambda;
 import unnamed.Action;
 import unnamed.BaseFragment;
-import unnamed.ViewModelResolver;
-import unnamed.InjectionScope;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Resolves the privacy policy view model from the owner's store; one fragment gets one stored
@@ -28,12 +28,12 @@ public final class ViewModelCreator extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        // Fails with ClassCastException if the owner is not a ModelStoreOwner.
-        ModelStore store = ((ModelStoreOwner) ownerProvider.invoke()).getModelStore();
+        // Fails with ClassCastException if the owner is not a ViewModelStoreOwner.
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         BaseFragment owner = this.fragment;
-        ViewModelExtras extras = owner.getViewModelExtras();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Extras and injection scope are taken from this fragment, independent of the store owner.
-        InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(PrivacyPolicyViewModel.class), store, extras, null, params, null);
+        Scope params = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PrivacyPolicyViewModel.class), store, extras, null, params, null);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import unnamed.LazyValue;
-import unnamed.Extensions;
 import unnamed.TermsLoadJob;
 import unnamed.TermsConditionsViewModel;
 import unnamed.Lazies;
@@ -15,6 +14,7 @@ import unnamed.ContentPageFragment;
 import unnamed.ViewBinds;
 import unnamed.TermsViewCollector;
 import unnamed.BaseViewModel;
+import unnamed.CoroutineScopes;
 
 /**
  * Content page whose terms load starts in onCreate, once per fragment instance.
@@ -40,13 +40,13 @@ public final class TermsConditionsFragment extends ContentPageFragment {
         TermsConditionsViewModel termsViewModel = (TermsConditionsViewModel) viewModel.getValue();
         // Runs in the view model's scope so rotating or rebuilding the view does not restart the
         // load.
-        Extensions.launch(ViewBinds.viewModelScope(termsViewModel), null, null, new TermsLoadJob(termsViewModel, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(termsViewModel), null, null, new TermsLoadJob(termsViewModel, null), 3);
     }
 
     @Override
     public final void onDestroyView() {
         // Releases only the binding; the view model keeps its state for the next view.
-        superCalled = true;
+        super.onDestroyView();
         viewBinding = null;
     }
 

@@ -1,16 +1,16 @@
 package com.melrivo.expressrevamp.store.modules.termsAndCondition.userInterface.view;
 
-import unnamed.Extensions;
 import unnamed.TermsConditionsViewModel;
 import unnamed.ClassReferences;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ArityLambda;
 import unnamed.Action;
 import unnamed.BaseFragment;
-import unnamed.ViewModelResolver;
-import unnamed.InjectionScope;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Resolves the terms view model from the owner's store; within one owner the stored instance is
@@ -28,12 +28,12 @@ public final class ViewModelCreator extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        // Requires the owner to be a ModelStoreOwner; otherwise the cast throws.
-        ModelStore store = ((ModelStoreOwner) ownerProvider.invoke()).getModelStore();
+        // Requires the owner to be a ViewModelStoreOwner; otherwise the cast throws.
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         BaseFragment owner = this.fragment;
-        ViewModelExtras extras = owner.getViewModelExtras();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Extras and injection scope come from this fragment rather than from the store owner.
-        InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(TermsConditionsViewModel.class), store, extras, null, params, null);
+        Scope params = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(TermsConditionsViewModel.class), store, extras, null, params, null);
     }
 }

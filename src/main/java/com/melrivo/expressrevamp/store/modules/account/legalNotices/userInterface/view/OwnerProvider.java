@@ -2,7 +2,7 @@ package com.melrivo.expressrevamp.store.modules.account.legalNotices.userInterfa
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.ViewModelHolder;
+import unnamed.Owner;
 
 /**
  * Supplies the store owner that the view model is scoped to, deferred until the lazy view model is
@@ -10,15 +10,15 @@ import unnamed.ViewModelHolder;
  */
 public final class OwnerProvider extends ArityLambda implements Action {
 
-    public final ViewModelHolder $owner;
+    public final Owner $owner;
 
-    public OwnerProvider(ViewModelHolder viewModelHolder) {
+    public OwnerProvider(Owner viewModelHolder) {
         super(0);
         $owner = viewModelHolder;
     }
 
     @Override
     public final Object invoke() {
-        return $owner.getViewModelStoreOwner();
+        return $owner;
     }
 }

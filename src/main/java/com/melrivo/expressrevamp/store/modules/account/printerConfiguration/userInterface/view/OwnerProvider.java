@@ -2,22 +2,22 @@ package com.melrivo.expressrevamp.store.modules.account.printerConfiguration.use
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.ViewModelHolder;
+import unnamed.Owner;
 
 /**
  * Supplies the store owner for the view model, deferred until the lazy view model is first read.
  */
 public final class OwnerProvider extends ArityLambda implements Action {
 
-    public final ViewModelHolder $owner;
+    public final Owner $owner;
 
-    public OwnerProvider(ViewModelHolder viewModelHolder) {
+    public OwnerProvider(Owner viewModelHolder) {
         super(0);
         $owner = viewModelHolder;
     }
 
     @Override
     public final Object invoke() {
-        return $owner.getViewModelStoreOwner();
+        return $owner;
     }
 }

@@ -26,7 +26,6 @@ import unnamed.BaseFragment;
 import unnamed.BluetoothPermissionsUtil;
 import unnamed.Checks;
 import unnamed.DefaultSizeCheckedListener;
-import unnamed.Extensions;
 import unnamed.FlowCollectors;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -50,8 +49,9 @@ import unnamed.Size58ClickListener;
 import unnamed.Size80ClickListener;
 import unnamed.ViewBinds;
 import unnamed.ViewListShimmerBinding;
-import unnamed.ViewModelHolder;
+import unnamed.Owner;
 import unnamed.VoidResult;
+import unnamed.CoroutineScopes;
 
 /**
  * Printer setup screen: paper size selection, default-size switch, saved printer, device discovery
@@ -195,7 +195,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
     @Override
     public final void onDestroyView() {
         // Sets the framework's called flag directly instead of calling super.
-        mCalled = true;
+        super.onDestroyView();
         PrinterConfigurationViewModel viewModel = getViewModel();
         viewModel.callbacks.onConnected = null;
         viewModel.callbacks.onDisconnected = null;
@@ -242,7 +242,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         melrivoRadioButtonItemView2.setOnItemClickListener(new Size58ClickListener(this, printerConfigurationBinding2));
         PrinterConfigurationViewModel viewModel = getViewModel();
         // Passing 3 as the mask keeps the default context and start mode for launch.
-        Extensions.launch(ViewBinds.viewModelScope(viewModel), null, null, new LoadSavedPrinters(viewModel, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new LoadSavedPrinters(viewModel, null), 3);
         FlowCollectors.collectWhenStarted(this, new ObserveSavedPrinters(this, null));
         FlowCollectors.collectWhenStarted(this, new ObserveDefaultSize(this, null));
         FlowCollectors.collectWhenStarted(this, new ObserveDiscovery(this, null));
@@ -283,7 +283,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
      * The fragment is its own owner, which scopes the view model to it.
      */
     @Override
-    public final ViewModelHolder getOwner() {
+    public final Owner getOwner() {
         return this;
     }
 
@@ -296,6 +296,6 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         PrinterConfigurationBinding printerConfigurationBinding = printerConfigurationFragment.binding;
         Checks.checkNotNull(printerConfigurationBinding);
         ((TextView) printerConfigurationBinding.toast.toastText).setText(str);
-        Extensions.launch(LifecycleScopes.lifecycleScope(printerConfigurationFragment), null, null, new ShowPrinterStatusJob(printerConfigurationFragment, null), 3);
+        CoroutineScopes.launch(LifecycleScopes.lifecycleScope(printerConfigurationFragment), null, null, new ShowPrinterStatusJob(printerConfigurationFragment, null), 3);
     }
 }

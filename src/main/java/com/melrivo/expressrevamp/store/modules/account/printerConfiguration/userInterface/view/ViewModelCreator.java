@@ -3,14 +3,15 @@ package com.melrivo.expressrevamp.store.modules.account.printerConfiguration.use
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClassReferences;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.Extensions;
 import unnamed.PrinterConfigurationViewModel;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelHolder;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelResolver;
-import unnamed.ViewModelStorage;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.Owner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Resolves PrinterConfigurationViewModel from the owner's store, so repeated calls on the same
@@ -19,9 +20,9 @@ import unnamed.ViewModelStorage;
 public final class ViewModelCreator extends ArityLambda implements Action {
 
     public final Action $ownerProvider;
-    public final ViewModelHolder $owner;
+    public final Owner $owner;
 
-    public ViewModelCreator(ViewModelHolder viewModelHolder, OwnerProvider ownerProvider) {
+    public ViewModelCreator(Owner viewModelHolder, OwnerProvider ownerProvider) {
         super(0);
         $owner = viewModelHolder;
         $ownerProvider = ownerProvider;
@@ -29,17 +30,17 @@ public final class ViewModelCreator extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        ViewModelOwner viewModelOwner = (ViewModelOwner) $ownerProvider.invoke();
-        ViewModelStorage viewModelStore = viewModelOwner.getStore();
+        ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) $ownerProvider.invoke();
+        ViewModelStore viewModelStore = viewModelOwner.getViewModelStore();
         // Extras come from the store owner when it provides defaults. Otherwise the holder's own
         // defaults are used.
-        DefaultExtrasProvider factoryProvider = viewModelOwner instanceof DefaultExtrasProvider ? (DefaultExtrasProvider) viewModelOwner : null;
-        ViewModelExtras defaultViewModelCreationExtras = factoryProvider != null ? factoryProvider.getDefaultExtras() : null;
-        ViewModelHolder viewModelHolder = $owner;
+        HasDefaultViewModelProviderFactory factoryProvider = viewModelOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelOwner : null;
+        CreationExtras defaultViewModelCreationExtras = factoryProvider != null ? factoryProvider.getDefaultViewModelCreationExtras() : null;
+        Owner viewModelHolder = $owner;
         if (defaultViewModelCreationExtras == null) {
-            defaultViewModelCreationExtras = viewModelHolder.getDefaultExtras();
+            defaultViewModelCreationExtras = viewModelHolder.getDefaultViewModelCreationExtras();
         }
         // Extensions.getScope supplies the scope the holder resolves dependencies from.
-        return ViewModelResolver.resolveViewModel(ClassReferences.getKotlinClass(PrinterConfigurationViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, Extensions.getScope(viewModelHolder), null);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PrinterConfigurationViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, Scopes.getKoinScope(viewModelHolder), null);
     }
 }

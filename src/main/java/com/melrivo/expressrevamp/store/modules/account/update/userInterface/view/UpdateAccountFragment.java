@@ -31,7 +31,6 @@ import unnamed.Colors;
 import unnamed.EmailStateCollector;
 import unnamed.ErrorStateCollector;
 import unnamed.FragmentUpdateAccountBinding;
-import unnamed.Helpers;
 import unnamed.Lazies;
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
@@ -51,12 +50,14 @@ import unnamed.ViewClickBinder;
 import unnamed.ViewLifecycles;
 import unnamed.ViewModelInitializer;
 import unnamed.VoidResult;
+import unnamed.BaseFragment;
+import unnamed.CoroutineScopes;
 
 /**
  * Screen for editing the store account: it binds the layout by hand, collects view-model state
  * while the view exists, and routes field clicks to AccountViewModel.
  */
-public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
+public final class UpdateAccountFragment extends BaseFragment {
     public static final int FLAGS;
 
     /**
@@ -237,7 +238,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
         // Sets the flag that super.onDestroyView would set, so the fragment framework's check that
         // super was called passes. Clearing binding releases the view tree held by the retained
         // fragment.
-        this.mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -245,7 +246,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
     public final void onResume() {
         // Phone and email are refreshed on every resume because they are edited elsewhere, and the
         // shared view model may hold newer values when the user returns.
-        this.mCalled = true;
+        super.onResume();
         updatePhoneField();
         updateEmailField();
     }
@@ -258,7 +259,7 @@ public final class UpdateAccountFragment extends Hilt_UpdateAccountFragment {
         viewModel.getClass();
         // Starts loading the account in viewModelScope, so the work outlives this view and belongs
         // to the view model.
-        Helpers.launch(ViewBinds.viewModelScope(viewModel), null, null, new ViewModelInitializer(viewModel, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new ViewModelInitializer(viewModel, null), 3);
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding);
         MelrivoToolBar melrivoToolBar = fragmentUpdateAccountBinding.melrivoToolBar;

@@ -159,7 +159,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // stands in for the base class call
-        calledSuper = true;
+        super.onDestroyView();
         // Dropping the binding releases the view hierarchy while the fragment instance may still
         // be retained on the back stack.
         this.binding = null;

@@ -2,16 +2,16 @@ package com.melrivo.expressrevamp.store.modules.billing.billingsDetails.userInte
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.CoreFragment;
+import unnamed.Owner;
 
 /**
  * Supplies the owning fragment as the view-model store owner for lazy view-model resolution.
  */
 public final class OwnerProvider extends ArityLambda implements Action {
 
-  public final CoreFragment owner;
+  public final Owner owner;
 
-  public OwnerProvider(CoreFragment owner) {
+  public OwnerProvider(Owner owner) {
     super(0);
     this.owner = owner;
   }

@@ -4,11 +4,11 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.BillingsDetailsViewModel;
 import unnamed.ClassReferences;
-import unnamed.CoreFragment;
-import unnamed.Extensions;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelResolver;
-import unnamed.ViewModelStorage;
+import unnamed.Owner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Lazy initialiser that resolves BillingsDetailsViewModel from the owner's view-model store,
@@ -16,11 +16,11 @@ import unnamed.ViewModelStorage;
  */
 public final class ViewModelFactory extends ArityLambda implements Action {
 
-  public final CoreFragment owner;
+  public final Owner owner;
 
   public final Action provider$delegate;
 
-  public ViewModelFactory(CoreFragment owner, OwnerProvider provider) {
+  public ViewModelFactory(Owner owner, OwnerProvider provider) {
     super(0);
     this.owner = owner;
     this.provider$delegate = provider;
@@ -30,15 +30,15 @@ public final class ViewModelFactory extends ArityLambda implements Action {
   public final Object invoke() {
     // The provider is invoked only at resolution time, so the store is read when the view model is
     // first needed, not at construction.
-    ViewModelStorage viewModelStore = ((ViewModelOwner) provider$delegate.invoke()).getViewModelStore();
-    CoreFragment owner = this.owner;
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) provider$delegate.invoke()).getViewModelStore();
+    Owner owner = this.owner;
     // Uses the fragment's default creation extras and its scope; the null arguments leave
     // qualifier and parameters unset.
-    return ViewModelResolver.resolve(ClassReferences.getKotlinClass(BillingsDetailsViewModel.class),
+    return ResolverFunctions.resolve(ClassReferences.getKotlinClass(BillingsDetailsViewModel.class),
             viewModelStore,
-            owner.getDefaultCreationExtras(),
+            owner.getDefaultViewModelCreationExtras(),
             null,
-            Extensions.getScope(owner),
+            Scopes.getKoinScope(owner),
             null);
   }
 }

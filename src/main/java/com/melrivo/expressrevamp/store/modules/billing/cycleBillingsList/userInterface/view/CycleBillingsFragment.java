@@ -31,6 +31,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ResumeWork;
 import unnamed.ViewBinds;
+import unnamed.CoroutineScopes;
 
 /**
  * Lists billing cycles in a RecyclerView; a click opens a cycle through BillingClickListener.
@@ -121,7 +122,7 @@ public final class CycleBillingsFragment extends BaseFragment {
         ((RecyclerView) binding.listView).setAdapter(null);
         this.binding = null;
         // stands in for the base class call
-        calledSuper = true;
+        super.onDestroyView();
     }
 
     /**
@@ -130,7 +131,7 @@ public final class CycleBillingsFragment extends BaseFragment {
      */
     @Override
     public final void onPause() {
-        calledSuper = true;
+        super.onPause();
         CycleBillingsViewModel viewModel = getViewModel();
         JobHandle job = viewModel.job;
         if (job != null) {
@@ -141,11 +142,11 @@ public final class CycleBillingsFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        calledSuper = true;
+        super.onResume();
         CycleBillingsViewModel viewModel = getViewModel();
         // A new job is started on every resume and stored so that onPause can cancel it; the final
         // argument 3 is passed through to Extensions.launch unchanged.
-        viewModel.job = Extensions.launch(ViewBinds.viewModelScope(viewModel), null, null, new ResumeWork(viewModel, null), 3);
+        viewModel.job = CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new ResumeWork(viewModel, null), 3);
     }
 
     @Override

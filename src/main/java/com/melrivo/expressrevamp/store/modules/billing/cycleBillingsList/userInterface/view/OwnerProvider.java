@@ -2,16 +2,16 @@ package com.melrivo.expressrevamp.store.modules.billing.cycleBillingsList.userIn
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.CoreFragment;
+import unnamed.Owner;
 
 /**
  * Returns the owning fragment so the view model is stored in this fragment's own view-model store.
  */
 public final class OwnerProvider extends ArityLambda implements Action {
 
-  public final CoreFragment owner;
+  public final Owner owner;
 
-  public OwnerProvider(CoreFragment owner) {
+  public OwnerProvider(Owner owner) {
     super(0);
     this.owner = owner;
   }

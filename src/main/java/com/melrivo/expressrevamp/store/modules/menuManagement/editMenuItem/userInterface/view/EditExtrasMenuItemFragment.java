@@ -24,11 +24,11 @@ import unnamed.Collectors;
 import unnamed.ExtrasInitLoader;
 import unnamed.ObserveExtrasErrors;
 import unnamed.ObserveExtrasState;
-import unnamed.Scopes;
 import unnamed.ToolbarBackListener;
 import unnamed.ExtrasItemListener;
 import unnamed.ViewBinds;
 import unnamed.Checks;
+import unnamed.CoroutineScopes;
 
 /**
  * Fragment for the extras of a menu item. The binding and adapter exist only between onCreateView
@@ -61,7 +61,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
                 MenuItemViewModel viewModel = EditExtrasMenuItemFragment.this.getViewModel();
                 // The back handling runs as a coroutine in the view model scope, so it is not
                 // cancelled when the view is destroyed.
-                Scopes.launch(ViewBinds.viewModelScope(viewModel), null, null,
+                CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null,
                     new BackPressedLaunch(viewModel, null), 3);
             }
         };
@@ -86,7 +86,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
                 // Loading starts here, before onViewCreated sets up the adapter and collectors.
                 // State produced meanwhile is only seen if the collected flows replay their latest
                 // value.
-                Scopes.launch(ViewBinds.viewModelScope(getViewModel()), null, null,
+                CoroutineScopes.launch(ViewBinds.viewModelScope(getViewModel()), null, null,
                     new ExtrasInitLoader(getViewModel(), requireContext(), null), 3);
                 ExtrasMenuItemBinding binding = this.binding;
                 Checks.checkNotNull(binding);
@@ -104,7 +104,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // marks the base teardown as done
-        mCalled = true;
+        super.onDestroyView();
         ExtrasMenuItemBinding binding = this.binding;
         Checks.checkNotNull(binding);
         ((RecyclerView) binding.recyclerView).setAdapter(null);

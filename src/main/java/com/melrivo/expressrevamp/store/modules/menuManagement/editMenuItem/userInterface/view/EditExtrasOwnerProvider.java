@@ -1,7 +1,7 @@
 package com.melrivo.expressrevamp.store.modules.menuManagement.editMenuItem.userInterface.view;
 
 import unnamed.ArityLambda;
-import unnamed.ViewModelOwner;
+import unnamed.Owner;
 import unnamed.Action;
 
 /**
@@ -9,9 +9,9 @@ import unnamed.Action;
  * fragment, not to the activity.
  */
 public final class EditExtrasOwnerProvider extends ArityLambda implements Action {
-    public final ViewModelOwner owner;
+    public final Owner owner;
 
-    public EditExtrasOwnerProvider(ViewModelOwner owner) {
+    public EditExtrasOwnerProvider(Owner owner) {
         super(0);
         this.owner = owner;
     }

@@ -37,9 +37,9 @@ import unnamed.InitLoader;
 import unnamed.BackPressedCallback;
 import unnamed.Collectors;
 import unnamed.MenuItemViewModel;
-import unnamed.Scopes;
 import unnamed.ViewBinds;
 import unnamed.Checks;
+import unnamed.CoroutineScopes;
 
 /**
  * Fragment for editing a menu item's name, price, maximum order and add-ons. The binding is valid
@@ -186,7 +186,7 @@ public final class EditMenuItemFragment extends BaseFragment {
         // the binding.
         binding = null;
         // marks the base teardown as done
-        mCalled = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class EditMenuItemFragment extends BaseFragment {
         MenuItemViewModel viewModel = getViewModel();
         // Loading starts in the view model scope, so it keeps running across view recreation. Each
         // new view starts it again.
-        Scopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new InitLoader(viewModel, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new InitLoader(viewModel, null), 3);
         EditMenuItemBinding editMenuItemBinding = binding;
         Checks.checkNotNull(editMenuItemBinding);
         MelrivoToolBar melrivoToolBar = editMenuItemBinding.toolbar;

@@ -1,7 +1,7 @@
 package com.melrivo.expressrevamp.store.modules.menuManagement.editMenuItem.userInterface.view;
 
 import unnamed.ArityLambda;
-import unnamed.ViewModelOwner;
+import unnamed.Owner;
 import unnamed.Action;
 
 /**
@@ -9,9 +9,9 @@ import unnamed.Action;
  * store and is not shared with the extras screen.
  */
 public final class EditMenuItemOwnerProvider extends ArityLambda implements Action {
-    public final ViewModelOwner owner;
+    public final Owner owner;
 
-    public EditMenuItemOwnerProvider(ViewModelOwner owner) {
+    public EditMenuItemOwnerProvider(Owner owner) {
         super(0);
         this.owner = owner;
     }

@@ -107,7 +107,7 @@ public final class FilterItemsFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Marks the super-call flag directly instead of calling super.onDestroyView().
-        superCalled = true;
+        super.onDestroyView();
         this.adapter = null;
         FilterItemsBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);

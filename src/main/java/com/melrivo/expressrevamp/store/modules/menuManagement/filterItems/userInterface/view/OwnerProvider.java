@@ -2,15 +2,15 @@ package com.melrivo.expressrevamp.store.modules.menuManagement.filterItems.userI
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.ScreenFragment;
+import unnamed.Owner;
 
 /**
  * Supplies the fragment itself as the owner of the view-model store.
  */
 public final class OwnerProvider extends ArityLambda implements Action {
-    public final ScreenFragment $owner;
+    public final Owner $owner;
 
-    public OwnerProvider(ScreenFragment $owner) {
+    public OwnerProvider(Owner $owner) {
         super(0);
         this.$owner = $owner;
     }

@@ -23,16 +23,16 @@ import unnamed.FragmentCoroutines;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
 import unnamed.Lazies;
-import unnamed.ScreenFragment;
 import unnamed.VoidResult;
 import unnamed.ViewBinds;
 import unnamed.Action;
+import unnamed.BaseFragment;
 
 /**
  * Shows the account registration status. Every way out of this screen, the button or system back,
  * logs the user out rather than returning.
  */
-public final class AccountRegistrationStatusFragment extends ScreenFragment {
+public final class AccountRegistrationStatusFragment extends BaseFragment {
     public static final int defaultIndex = 0;
     public final LazyValue viewModel$delegate;
     public AccountRegistrationStatusBinding binding;
@@ -99,7 +99,7 @@ public final class AccountRegistrationStatusFragment extends ScreenFragment {
      */
     @Override
     public final void onDestroyView() {
-        superCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

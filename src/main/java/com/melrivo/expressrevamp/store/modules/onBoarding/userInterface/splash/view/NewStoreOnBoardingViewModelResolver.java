@@ -3,14 +3,14 @@ package com.melrivo.expressrevamp.store.modules.onBoarding.userInterface.splash.
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClassReferences;
-import unnamed.CoroutineScopes;
 import unnamed.OnBoardingViewModel;
 import unnamed.Owner;
-import unnamed.ParametersHolder;
-import unnamed.ResolutionContext;
+import androidx.lifecycle.ViewModelStore;
+import org.koin.core.scope.Scope;
 import unnamed.ResolverFunctions;
-import unnamed.ScopeOwner;
-import unnamed.StoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.Scopes;
 
 /**
  * Builds the OnBoardingViewModel the first time the fragment's lazy value is read.
@@ -27,10 +27,10 @@ public final class NewStoreOnBoardingViewModelResolver extends ArityLambda imple
 
   @Override
   public final Object invoke() {
-    // The provider must return a StoreOwner. Any other type fails here with a ClassCastException.
-    ParametersHolder parameters = ((StoreOwner) this.provider.invoke()).getParameters();
-    ScopeOwner from = this.owner.getScope();
-    ResolutionContext resolutionCtx = CoroutineScopes.resolutionContextOf(this.owner);
+    // The provider must return a ViewModelStoreOwner. Any other type fails here with a ClassCastException.
+    ViewModelStore parameters = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+    CreationExtras from = this.owner.getDefaultViewModelCreationExtras();
+    Scope resolutionCtx = Scopes.getKoinScope(this.owner);
     // Resolution uses this owner's scope and resolution context, so each fragment resolves against
     // its own.
     return ResolverFunctions.resolve(

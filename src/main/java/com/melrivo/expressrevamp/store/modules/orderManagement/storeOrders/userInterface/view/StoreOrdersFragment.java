@@ -34,7 +34,6 @@ import unnamed.LazyValue;
 import unnamed.LifecycleLaunchers;
 import unnamed.PermissionContract;
 import unnamed.ResultLauncher;
-import unnamed.ScopeUtils;
 import unnamed.ScreenBinding;
 import unnamed.StoreAvailabilityFragment;
 import unnamed.StoreOrdersCallbacks;
@@ -44,6 +43,7 @@ import unnamed.StoreOrdersViewSetup;
 import unnamed.TabTextProvider;
 import unnamed.ViewBinds;
 import unnamed.VoidResult;
+import unnamed.CoroutineScopes;
 
 /**
  * Orders screen holding the tabs and a nested availability fragment. Back closes the whole
@@ -99,7 +99,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
         };
         // Owned by this fragment, so the callback only applies while this fragment's lifecycle is
         // active.
-        requireActivity().getBackDispatcher().addCallback(this, callback);
+        requireHostActivity().getBackDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
     @Override
     public final void onDestroyView() {
         // flags the lifecycle call as handled
-        called = true;
+        super.onDestroyView();
         // The timer is cancelled first so it cannot tick against a view that is being torn down.
         CountDownTimer countDownTimer = this.countDownTimer;
         if (countDownTimer != null) {
@@ -177,7 +177,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
                 @Override
                 public final Object invoke() {
                     StoreOrdersViewModel storeViewModel = StoreOrdersFragment.this.getViewModel();
-                    ScopeUtils.launch(ViewBinds.viewModelScope(storeViewModel), null, null, new StoreOrdersLoadTask(storeViewModel, null), 3);
+                    CoroutineScopes.launch(ViewBinds.viewModelScope(storeViewModel), null, null, new StoreOrdersLoadTask(storeViewModel, null), 3);
                     return VoidResult.INSTANCE;
                 }
             }
@@ -234,7 +234,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
             }
         }
         DrawOverAppsDialogAction dialogAction = new DrawOverAppsDialogAction();
-        ScopeUtils.launch(ViewBinds.viewModelScope(viewModel), null, null, new DrawOverAppsCheck(viewModel, dialogAction, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new DrawOverAppsCheck(viewModel, dialogAction, null), 3);
     }
 
     @Override

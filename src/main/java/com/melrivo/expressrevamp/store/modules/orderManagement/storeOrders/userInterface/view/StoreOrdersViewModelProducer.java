@@ -3,14 +3,14 @@ package com.melrivo.expressrevamp.store.modules.orderManagement.storeOrders.user
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClassReferences;
-import unnamed.DependencyScope;
-import unnamed.ModelStore;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Owner;
-import unnamed.ResolutionContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ResolverFunctions;
-import unnamed.ScopeUtils;
 import unnamed.StoreOrdersViewModel;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.Scopes;
 
 // Resolves the store orders view model for the given fragment.
 public final class StoreOrdersViewModelProducer extends ArityLambda implements Action {
@@ -26,12 +26,12 @@ public final class StoreOrdersViewModelProducer extends ArityLambda implements A
     @Override
     public final Object invoke() {
         // The store comes from the owner producer, while the extras and the dependency scope come
-        // from the fragment. Here both are the same fragment. A non-StoreOwner result fails the
+        // from the fragment. Here both are the same fragment. A non-ViewModelStoreOwner result fails the
         // cast.
-        ModelStore store = ((StoreOwner) ownerProducer.invoke()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         Owner fragment = owner;
-        ResolutionContext extras = fragment.getCreationExtras();
-        DependencyScope scope = ScopeUtils.getScope(fragment);
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Scope scope = Scopes.getKoinScope(fragment);
         return ResolverFunctions.resolve(ClassReferences.getKotlinClass(StoreOrdersViewModel.class), store, extras, null, scope, null);
     }
 }

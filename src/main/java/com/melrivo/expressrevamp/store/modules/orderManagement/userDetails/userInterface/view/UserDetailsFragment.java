@@ -23,7 +23,6 @@ import unnamed.Owner;
 import unnamed.RestaurantInfo;
 import unnamed.RestaurantInfoCollector;
 import unnamed.RestaurantInfoMapper;
-import unnamed.ScopeUtils;
 import unnamed.UiState;
 import unnamed.UserDetailsBinding;
 import unnamed.UserDetailsEventCollector;
@@ -36,6 +35,7 @@ import unnamed.UserInfoCollector;
 import unnamed.UserInfoMapper;
 import unnamed.ViewBinds;
 import unnamed.ViewModelFactory;
+import unnamed.CoroutineScopes;
 
 /**
  * Shows the user and restaurant details. Its view model is resolved lazily from this fragment's
@@ -119,9 +119,9 @@ public final class UserDetailsFragment extends Owner {
         LifecycleLaunchers.launchOnLifecycle(this, new RestaurantInfoCollector(this, null));
         UserDetailsViewModel viewModel3 = getViewModel();
         // Load and sync are started as separate launches with no ordering between them.
-        ScopeUtils.launch(ViewBinds.viewModelScope(viewModel3), null, null, new UserDetailsLoadTask(viewModel3, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel3), null, null, new UserDetailsLoadTask(viewModel3, null), 3);
         UserDetailsViewModel viewModel4 = getViewModel();
-        ScopeUtils.launch(ViewBinds.viewModelScope(viewModel4), null, null, new UserDetailsSyncTask(viewModel4, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel4), null, null, new UserDetailsSyncTask(viewModel4, null), 3);
         LifecycleLaunchers.launchOnLifecycle(this, new UserDetailsStateCollector(this, null));
         LifecycleLaunchers.launchOnLifecycle(this, new UserDetailsEventCollector(this, null));
     }

@@ -59,7 +59,7 @@ public final class OrderPerformanceStatisticsFragment extends Owner {
         // not-null check until onCreateView runs again.
         binding = null;
         // Marks the lifecycle callback as handled without calling the base implementation
-        called = true;
+        super.onDestroyView();
     }
 
     @Override

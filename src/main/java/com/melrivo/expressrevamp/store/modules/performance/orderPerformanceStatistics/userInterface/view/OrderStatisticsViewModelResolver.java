@@ -1,16 +1,16 @@
 package com.melrivo.expressrevamp.store.modules.performance.orderPerformanceStatistics.userInterface.view;
 
-import unnamed.CoroutineScopes;
 import unnamed.ClassReferences;
-import unnamed.ScopeOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ArityLambda;
 import unnamed.Owner;
 import unnamed.ResolverFunctions;
-import unnamed.ResolutionContext;
-import unnamed.ParametersHolder;
-import unnamed.StoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.OrderStatisticsViewModel;
 import unnamed.Action;
+import unnamed.Scopes;
 
 /**
  * Lazy initializer that resolves the order statistics view model for the given owner.
@@ -27,13 +27,13 @@ public final class OrderStatisticsViewModelResolver extends ArityLambda implemen
 
     @Override
     public final Object invoke() {
-        // The provider's result is cast to StoreOwner. The owner passed in must therefore
+        // The provider's result is cast to ViewModelStoreOwner. The owner passed in must therefore
         // implement it, or this throws ClassCastException.
-        ParametersHolder parametersHolder = ((StoreOwner) this.ownerProvider.invoke()).getStore();
+        ViewModelStore parametersHolder = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         Owner owner = this.owner;
-        ScopeOwner scopeOwner = owner.getScopeOwner();
-        ResolutionContext context = CoroutineScopes.getScope(owner);
-        return ResolverFunctions.resolveViewModel(ClassReferences.getKotlinClass(OrderStatisticsViewModel.class), parametersHolder,
+        CreationExtras scopeOwner = owner.getDefaultViewModelCreationExtras();
+        Scope context = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(OrderStatisticsViewModel.class), parametersHolder,
             scopeOwner, null, context, null);
     }
 }

@@ -73,7 +73,7 @@ public final class PreparationTimePerformanceFragment extends Owner {
         // created.
         binding = null;
         // Marks the lifecycle callback as handled without calling the base implementation
-        called = true;
+        super.onDestroyView();
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.melrivo.expressrevamp.store.modules.performance.preparationTime.userInterface.view;
 
-import unnamed.CoroutineScopes;
 import unnamed.ClassReferences;
-import unnamed.ScopeOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ArityLambda;
 import unnamed.Owner;
 import unnamed.ResolverFunctions;
-import unnamed.ResolutionContext;
-import unnamed.ParametersHolder;
-import unnamed.StoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.PreparationTimeViewModel;
 import unnamed.Action;
+import unnamed.Scopes;
 
 /**
  * Lazy initializer that resolves the preparation time view model for the given owner.
@@ -27,12 +27,12 @@ public final class PreparationTimeViewModelResolver extends ArityLambda implemen
 
     @Override
     public final Object invoke() {
-        // The owner returned by the provider must implement StoreOwner, or this cast throws.
-        ParametersHolder parametersHolder = ((StoreOwner) this.ownerProvider.invoke()).getStore();
+        // The owner returned by the provider must implement ViewModelStoreOwner, or this cast throws.
+        ViewModelStore parametersHolder = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         Owner owner = this.owner;
-        ScopeOwner scopeOwner = owner.getScopeOwner();
-        ResolutionContext context = CoroutineScopes.getScope(owner);
-        return ResolverFunctions.resolveViewModel(ClassReferences.getKotlinClass(PreparationTimeViewModel.class), parametersHolder,
+        CreationExtras scopeOwner = owner.getDefaultViewModelCreationExtras();
+        Scope context = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PreparationTimeViewModel.class), parametersHolder,
             scopeOwner, null, context, null);
     }
 }

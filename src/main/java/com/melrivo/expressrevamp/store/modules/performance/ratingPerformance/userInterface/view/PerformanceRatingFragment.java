@@ -80,7 +80,7 @@ public final class PerformanceRatingFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Marks the lifecycle callback as handled without calling the base implementation
-        called = true;
+        super.onDestroyView();
         // After this, updateLoadingState and the click actions' view model access still work, but
         // any binding read fails its not-null check.
         binding = null;

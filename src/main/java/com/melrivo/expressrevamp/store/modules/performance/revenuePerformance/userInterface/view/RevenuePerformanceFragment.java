@@ -21,13 +21,13 @@ import unnamed.ViewLifecycle;
 import unnamed.LazyMode;
 import unnamed.RevenuePerformanceBinding;
 import unnamed.RevenuePerformanceViewCollector;
-import unnamed.StoreFragment;
+import unnamed.BaseFragment;
 
 /**
  * Hosts the revenue panel; the binding exists only between onCreateView and onDestroyView, so code
  * touching it outside that window sees null.
  */
-public final class RevenuePerformanceFragment extends StoreFragment {
+public final class RevenuePerformanceFragment extends BaseFragment {
     public static final int STABILITY = 0;
     public RevenuePerformanceBinding binding;
     public final LazyValue viewModel;
@@ -105,7 +105,7 @@ public final class RevenuePerformanceFragment extends StoreFragment {
         // Dropping the binding lets the destroyed view hierarchy be released while the fragment
         // instance lives on.
         this.binding = null;
-        superCalled = true;
+        super.onDestroyView();
     }
 
     @Override

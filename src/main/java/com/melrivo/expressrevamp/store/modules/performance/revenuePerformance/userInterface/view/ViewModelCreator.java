@@ -1,16 +1,16 @@
 package com.melrivo.expressrevamp.store.modules.performance.revenuePerformance.userInterface.view;
 
-import unnamed.Extensions;
 import unnamed.ClassReferences;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ArityLambda;
 import unnamed.Action;
 import unnamed.BaseFragment;
-import unnamed.ViewModelResolver;
-import unnamed.InjectionScope;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.RevenuePerformanceViewModel;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Resolves the revenue view model from the owner's store, so repeated resolution for one owner
@@ -28,12 +28,12 @@ public final class ViewModelCreator extends ArityLambda implements Action {
 
     @Override
     public final Object invoke() {
-        // The owner must implement ModelStoreOwner or this cast throws ClassCastException.
-        ModelStore store = ((ModelStoreOwner) ownerProvider.invoke()).getModelStore();
+        // The owner must implement ViewModelStoreOwner or this cast throws ClassCastException.
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         BaseFragment owner = this.fragment;
-        ViewModelExtras extras = owner.getViewModelExtras();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Scope and extras come from this fragment even if the store owner is a different object.
-        InjectionScope params = Extensions.injectionScope(owner);
-        return ViewModelResolver.resolve(ClassReferences.getKotlinClass(RevenuePerformanceViewModel.class), store, extras, null, params, null);
+        Scope params = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(RevenuePerformanceViewModel.class), store, extras, null, params, null);
     }
 }

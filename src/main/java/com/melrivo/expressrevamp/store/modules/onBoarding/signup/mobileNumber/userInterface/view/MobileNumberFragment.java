@@ -24,7 +24,6 @@ import java.util.Locale;
 
 import unnamed.Action;
 import unnamed.Action1;
-import unnamed.AppFragment;
 import unnamed.ArityLambda;
 import unnamed.BackPressCallback;
 import unnamed.Checks;
@@ -42,7 +41,6 @@ import unnamed.LifecycleLaunchers;
 import unnamed.MobileNumberViewModel;
 import unnamed.PhoneNumberInputBinding;
 import unnamed.PhoneNumberTextWatcher;
-import unnamed.ScopeBuilders;
 import unnamed.ScreenStateObserver;
 import unnamed.SecondHyperlinkSpan;
 import unnamed.SideEffectObserver;
@@ -50,12 +48,14 @@ import unnamed.ViewBinds;
 import unnamed.ViewClickBinder;
 import unnamed.ViewModelStartJob;
 import unnamed.VoidResult;
+import unnamed.BaseFragment;
+import unnamed.CoroutineScopes;
 
 /**
  * Phone-number entry screen of signup; the view model is scoped to the host activity, not to this
  * fragment.
  */
-public final class MobileNumberFragment extends AppFragment {
+public final class MobileNumberFragment extends BaseFragment {
    public static final int MARKER;
    public PhoneNumberTextWatcher phoneTextWatcher;
    public FragmentMobileNumberBinding binding;
@@ -141,7 +141,7 @@ public final class MobileNumberFragment extends AppFragment {
             MobileNumberFragment.this.getViewModel().navigator.navigateBack();
          }
       };
-      this.requireActivity().getBackDispatcher().addCallback(this, backCallback);
+      this.requireHostActivity().getBackDispatcher().addCallback(this, backCallback);
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class MobileNumberFragment extends AppFragment {
       MobileNumberViewModel viewModel = this.getViewModel();
       // Starts the view model's initial job once per fragment creation, not per view creation, so
       // it is not repeated after returning from the back stack.
-      ScopeBuilders.launch(ViewBinds.viewModelScope(viewModel), null, null, new ViewModelStartJob(viewModel, null), 3);
+      CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new ViewModelStartJob(viewModel, null), 3);
    }
 
    @Override
@@ -241,7 +241,7 @@ public final class MobileNumberFragment extends AppFragment {
       ((EditText) currentBinding.incPhoneNumber.etPhoneNumber).removeTextChangedListener(phoneTextWatcher);
       this.binding = null;
       // Marks the lifecycle callback as handled, as the base implementation would.
-      superCalled = true;
+      super.onDestroyView();
    }
 
    @Override

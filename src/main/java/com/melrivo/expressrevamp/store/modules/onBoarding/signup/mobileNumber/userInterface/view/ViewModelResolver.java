@@ -4,14 +4,14 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.BaseFragment;
 import unnamed.ClassReferences;
-import unnamed.DependencyScope;
-import unnamed.ExtrasProvider;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.MobileNumberViewModel;
-import unnamed.ModelExtras;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
-import unnamed.ScopeBuilders;
-import unnamed.ViewModelResolution;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ResolverFunctions;
+import unnamed.Scopes;
 
 /**
  * Resolves MobileNumberViewModel from the activity's store, so fragments in the same activity
@@ -29,29 +29,29 @@ public final class ViewModelResolver extends ArityLambda implements Action {
 
    @Override
    public final Object invoke() {
-      // The supplier's result is cast to ModelStoreOwner; this fails if it is not one.
-      ModelStoreOwner storeOwner = (ModelStoreOwner) this.supplier.invoke();
-      ModelStore store = storeOwner.getModelStore();
-      boolean isExtrasProvider = storeOwner instanceof ExtrasProvider;
-      ModelExtras extras = null;
-      ExtrasProvider extrasProvider;
+      // The supplier's result is cast to ViewModelStoreOwner; this fails if it is not one.
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.supplier.invoke();
+      ViewModelStore store = storeOwner.getViewModelStore();
+      boolean isExtrasProvider = storeOwner instanceof HasDefaultViewModelProviderFactory;
+      CreationExtras extras = null;
+      HasDefaultViewModelProviderFactory extrasProvider;
       if (isExtrasProvider) {
-         extrasProvider = (ExtrasProvider) storeOwner;
+         extrasProvider = (HasDefaultViewModelProviderFactory) storeOwner;
       } else {
          extrasProvider = null;
       }
 
       if (extrasProvider != null) {
-         extras = extrasProvider.getCreationExtras();
+         extras = extrasProvider.getDefaultViewModelCreationExtras();
       }
 
       BaseFragment fragment = this.owner;
       // The activity's creation extras take priority; the fragment's are used only when the owner
       // supplies none.
-      ModelExtras resolvedExtras = extras == null ? fragment.getCreationExtras() : extras;
+      CreationExtras resolvedExtras = extras == null ? fragment.getDefaultViewModelCreationExtras() : extras;
       // The dependency scope comes from the fragment even though the store belongs to the
       // activity.
-      DependencyScope scope = ScopeBuilders.componentScopeOf(fragment);
-      return ViewModelResolution.resolve(ClassReferences.getKotlinClass(MobileNumberViewModel.class), store, resolvedExtras, null, scope, null);
+      Scope scope = Scopes.getKoinScope(fragment);
+      return ResolverFunctions.resolve(ClassReferences.getKotlinClass(MobileNumberViewModel.class), store, resolvedExtras, null, scope, null);
    }
 }

@@ -85,7 +85,7 @@ public final class FilterHistoryFragment extends BaseFragment {
             }
         };
 
-        requireHostActivity().getBackPressedDispatcher().addCallback(this, onBackPressed);
+        requireHostActivity().getBackDispatcher().addCallback(this, onBackPressed);
     }
 
     @Override

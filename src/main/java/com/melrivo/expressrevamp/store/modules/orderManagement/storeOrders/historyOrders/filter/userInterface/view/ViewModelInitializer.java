@@ -1,17 +1,17 @@
 package com.melrivo.expressrevamp.store.modules.orderManagement.storeOrders.historyOrders.filter.userInterface.view;
 
 import unnamed.ClassReferences;
-import unnamed.CoroutineScopes;
-import unnamed.ScopeOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.StoreOwnerProvider;
 import unnamed.ArityLambda;
 import unnamed.FilterHistoryViewModel;
 import unnamed.Owner;
 import unnamed.ResolverFunctions;
-import unnamed.ResolutionContext;
-import unnamed.ParametersHolder;
-import unnamed.StoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.Action;
+import unnamed.Scopes;
 
 /**
  * Produces the FilterHistoryViewModel for the fragment's lazy value, running when that value is
@@ -32,10 +32,10 @@ public final class ViewModelInitializer extends ArityLambda implements Action {
         Owner owner = this.owner;
         // The store source is invoked here rather than in the constructor, so the owner is looked
         // up on first access. Its parameters are passed to the resolution.
-        StoreOwner referenceState = (StoreOwner) this.storeSource.invoke();
-        ParametersHolder parametersHolder = referenceState.getParametersHolder();
-        ScopeOwner owned = owner.getScopeOwner();
-        ResolutionContext koinContext = CoroutineScopes.resolutionContextOf(owner);
+        ViewModelStoreOwner referenceState = (ViewModelStoreOwner) this.storeSource.invoke();
+        ViewModelStore parametersHolder = referenceState.getViewModelStore();
+        CreationExtras owned = owner.getDefaultViewModelCreationExtras();
+        Scope koinContext = Scopes.getKoinScope(owner);
         return ResolverFunctions.resolve(ClassReferences.getKotlinClass(FilterHistoryViewModel.class), parametersHolder, owned, null, koinContext, null);
     }
 }
