@@ -6,7 +6,7 @@ import android.view.View;
 import unnamed.LazyValue;
 import unnamed.Checks;
 import unnamed.Lazies;
-import unnamed.ViewLifecycle;
+import unnamed.FragmentCoroutines;
 import unnamed.PrivacyPolicyViewCollector;
 import unnamed.PrivacyPolicyLoadJob;
 import unnamed.PrivacyPolicyViewModel;
@@ -55,7 +55,7 @@ public final class PrivacyPolicyFragment extends ContentPageFragment {
         Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Collection is bound to the view lifecycle and restarts each time a view is created.
-        ViewLifecycle.launch(this, new PrivacyPolicyViewCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new PrivacyPolicyViewCollector(this, null));
     }
 
     @Override

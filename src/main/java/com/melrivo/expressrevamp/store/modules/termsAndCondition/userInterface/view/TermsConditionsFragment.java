@@ -7,7 +7,7 @@ import unnamed.LazyValue;
 import unnamed.TermsLoadJob;
 import unnamed.TermsConditionsViewModel;
 import unnamed.Lazies;
-import unnamed.ViewLifecycle;
+import unnamed.FragmentCoroutines;
 import unnamed.LazyMode;
 import unnamed.Checks;
 import unnamed.ContentPageFragment;
@@ -56,7 +56,7 @@ public final class TermsConditionsFragment extends ContentPageFragment {
         super.onViewCreated(view, bundle);
         // The collector follows the view lifecycle, stopping on destroy and starting again with
         // each new view.
-        ViewLifecycle.launch(this, new TermsViewCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new TermsViewCollector(this, null));
     }
 
     @Override

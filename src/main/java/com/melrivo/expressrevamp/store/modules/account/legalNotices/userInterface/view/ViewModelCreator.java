@@ -40,7 +40,7 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         if (defaultViewModelCreationExtras == null) {
             defaultViewModelCreationExtras = viewModelHolder.getDefaultViewModelCreationExtras();
         }
-        // Extensions.getScope supplies the scope the holder resolves dependencies from.
+        // Scopes.getKoinScope supplies the scope the holder resolves dependencies from.
         return ResolverFunctions.resolve(ClassReferences.getKotlinClass(LegalNoticesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, Scopes.getKoinScope(viewModelHolder), null);
     }
 }

@@ -30,7 +30,7 @@ import unnamed.FlowCollectors;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.LoadSavedPrinters;
 import unnamed.ObserveBindingState;
 import unnamed.ObserveDefaultSize;
@@ -296,6 +296,6 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         PrinterConfigurationBinding printerConfigurationBinding = printerConfigurationFragment.binding;
         Checks.checkNotNull(printerConfigurationBinding);
         ((TextView) printerConfigurationBinding.toast.toastText).setText(str);
-        CoroutineScopes.launch(LifecycleScopes.lifecycleScope(printerConfigurationFragment), null, null, new ShowPrinterStatusJob(printerConfigurationFragment, null), 3);
+        CoroutineScopes.launch(LifecycleOwnerKt.getLifecycleScope(printerConfigurationFragment), null, null, new ShowPrinterStatusJob(printerConfigurationFragment, null), 3);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.melrivo.expressui.view.LayoutEmptyData;
 import com.lantevex.yassirfoodrestaurant.R;
 
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BaseFragment;
 import unnamed.BillingClickListener;
 import unnamed.BillingsCollector;
@@ -61,7 +61,7 @@ public final class CycleBillingsFragment extends BaseFragment {
 
         // Enabled from creation, so system back always goes through the view model's navigator for
         // as long as this fragment is at least created.
-        BackPressedCallback callback = new BackPressedCallback(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 int code = DEFAULT_CODE;
@@ -145,7 +145,7 @@ public final class CycleBillingsFragment extends BaseFragment {
         super.onResume();
         CycleBillingsViewModel viewModel = getViewModel();
         // A new job is started on every resume and stored so that onPause can cancel it; the final
-        // argument 3 is passed through to Extensions.launch unchanged.
+        // argument 3 is passed through to CoroutineScopes.launch unchanged.
         viewModel.job = CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new ResumeWork(viewModel, null), 3);
     }
 

@@ -18,7 +18,7 @@ import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.MenuItemViewModel;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BackPressedLaunch;
 import unnamed.Collectors;
 import unnamed.ExtrasInitLoader;
@@ -55,7 +55,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Enabled from the start, so while this fragment is at least created it takes over the
         // system back press from the activity.
-        BackPressedCallback backHandler = new BackPressedCallback(true) {
+        OnBackPressedCallback backHandler = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 MenuItemViewModel viewModel = EditExtrasMenuItemFragment.this.getViewModel();

@@ -34,7 +34,7 @@ import unnamed.NameTextWatcher;
 import unnamed.PriceTextWatcher;
 import unnamed.MaxOrderTextWatcher;
 import unnamed.InitLoader;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.Collectors;
 import unnamed.MenuItemViewModel;
 import unnamed.ViewBinds;
@@ -66,7 +66,7 @@ public final class EditMenuItemFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Enabled immediately, so back presses go to the view model instead of popping the
         // fragment. The view model decides whether to leave.
-        BackPressedCallback backHandler = new BackPressedCallback(true) {
+        OnBackPressedCallback backHandler = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 EditMenuItemFragment fragment = EditMenuItemFragment.this;

@@ -17,8 +17,8 @@ import com.melrivo.expressui.customView.titleBars.MelrivoToolBar;
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.BaseFragment;
-import unnamed.BundleFactory;
-import unnamed.BundlePair;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 import unnamed.Checks;
 import unnamed.FilterItemsAdapter;
 import unnamed.FilterItemsBinding;
@@ -144,10 +144,10 @@ public final class FilterItemsFragment extends BaseFragment {
         final class BackAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                BundlePair[] pairs = new BundlePair[1];
+                Pair[] pairs = new Pair[1];
                 Boolean applied = Boolean.FALSE;
-                pairs[0] = new BundlePair<>("FILTER_MENU_LIST_INDEX_KEY", applied);
-                Bundle bundle = BundleFactory.bundleOf(pairs);
+                pairs[0] = new Pair<>("FILTER_MENU_LIST_INDEX_KEY", applied);
+                Bundle bundle = BundleKt.bundleOf(pairs);
                 FilterItemsFragment fragment = FilterItemsFragment.this;
                 FragmentResults.setFragmentResult(bundle, fragment, "FILTER_MENU_LIST_BUNDLE_KEY");
                 int index = FilterItemsFragment.defaultIndex;
@@ -173,10 +173,10 @@ public final class FilterItemsFragment extends BaseFragment {
                 FilterItemsViewModel viewModel = fragment.getViewModel();
                 viewModel.filters.reset();
                 viewModel.navigator.navigateBack();
-                BundlePair[] pairs = new BundlePair[1];
+                Pair[] pairs = new Pair[1];
                 Boolean reset = Boolean.TRUE;
-                pairs[0] = new BundlePair<>("FILTER_MENU_LIST_INDEX_KEY", reset);
-                FragmentResults.setFragmentResult(BundleFactory.bundleOf(pairs), fragment, "RESET_BUNDLE_KEY");
+                pairs[0] = new Pair<>("FILTER_MENU_LIST_INDEX_KEY", reset);
+                FragmentResults.setFragmentResult(BundleKt.bundleOf(pairs), fragment, "RESET_BUNDLE_KEY");
                 return VoidResult.INSTANCE;
             }
 
@@ -188,7 +188,7 @@ public final class FilterItemsFragment extends BaseFragment {
         // load() runs before the collector starts, so the first emitted state can already reflect
         // the loaded data.
         this.getViewModel().load();
-        FragmentCoroutines.collectWhenStarted(this, new FilterItemsCollector(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new FilterItemsCollector(this, null));
         currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
         ButtonLargeWithLoader applyButton = (ButtonLargeWithLoader) currentBinding.applyButton;
@@ -202,10 +202,10 @@ public final class FilterItemsFragment extends BaseFragment {
         final class ApplyAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                BundlePair[] pairs = new BundlePair[1];
+                Pair[] pairs = new Pair[1];
                 Boolean applied = Boolean.TRUE;
-                pairs[0] = new BundlePair<>("FILTER_MENU_LIST_INDEX_KEY", applied);
-                Bundle bundle = BundleFactory.bundleOf(pairs);
+                pairs[0] = new Pair<>("FILTER_MENU_LIST_INDEX_KEY", applied);
+                Bundle bundle = BundleKt.bundleOf(pairs);
                 FilterItemsFragment fragment = FilterItemsFragment.this;
                 FragmentResults.setFragmentResult(bundle, fragment, "FILTER_MENU_LIST_BUNDLE_KEY");
                 int index = FilterItemsFragment.defaultIndex;

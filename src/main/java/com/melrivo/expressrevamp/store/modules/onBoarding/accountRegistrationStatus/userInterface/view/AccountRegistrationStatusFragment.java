@@ -17,7 +17,7 @@ import unnamed.AccountRegistrationStatusBinding;
 import unnamed.AccountStatusCollector;
 import unnamed.AccountStatusViewModel;
 import unnamed.ArityLambda;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.Checks;
 import unnamed.FragmentCoroutines;
 import unnamed.LazyValue;
@@ -48,7 +48,7 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         Checks.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // System back logs the user out
-        BackPressedCallback callback = new BackPressedCallback(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 int index = AccountRegistrationStatusFragment.defaultIndex;

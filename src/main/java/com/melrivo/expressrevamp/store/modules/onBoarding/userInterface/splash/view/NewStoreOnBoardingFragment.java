@@ -3,7 +3,7 @@ package com.melrivo.expressrevamp.store.modules.onBoarding.userInterface.splash.
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.FragmentCoroutines;
@@ -38,7 +38,7 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    BackPressCallback callback = new BackPressCallback(true) {
+    OnBackPressedCallback callback = new OnBackPressedCallback(true) {
       @Override
       public final void handleOnBackPressed() {
         int stable = NewStoreOnBoardingFragment.STABLE;

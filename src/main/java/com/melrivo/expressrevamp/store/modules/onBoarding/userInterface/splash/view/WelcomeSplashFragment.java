@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.Action;
 import unnamed.ArityLambda;
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.CacheKeys;
 import unnamed.CacheSignature;
 import unnamed.Checks;
@@ -59,7 +59,7 @@ public final class WelcomeSplashFragment extends Owner {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    BackPressCallback callback = new BackPressCallback(true) {
+    OnBackPressedCallback callback = new OnBackPressedCallback(true) {
       @Override
       public final void handleOnBackPressed() {
         ((OnBoardingViewModel) WelcomeSplashFragment.this.viewModel.getValue()).navigator.exit();

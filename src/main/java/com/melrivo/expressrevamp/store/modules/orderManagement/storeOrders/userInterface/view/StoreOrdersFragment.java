@@ -18,7 +18,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.Action;
 import unnamed.AlertDialogs;
 import unnamed.ArityLambda;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BaseFragment;
 import unnamed.Checks;
 import unnamed.DialogController;
@@ -31,7 +31,7 @@ import unnamed.FragmentResults;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleLaunchers;
+import unnamed.FragmentCoroutines;
 import unnamed.PermissionContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenBinding;
@@ -91,7 +91,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
     public final void onAttach(Context context) {
         Checks.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        BackPressedCallback callback = new BackPressedCallback(true) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 StoreOrdersFragment.this.requireActivity().finish();
@@ -151,7 +151,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
         Checks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Setup runs on the view lifecycle, so it stops when the view is destroyed.
-        LifecycleLaunchers.launchOnViewLifecycle(this, new StoreOrdersViewSetup(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new StoreOrdersViewSetup(this, null));
     }
 
     @Override

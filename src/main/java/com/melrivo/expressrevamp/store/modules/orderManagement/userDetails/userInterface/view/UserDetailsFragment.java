@@ -18,7 +18,7 @@ import unnamed.ImageLoader;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleLaunchers;
+import unnamed.FragmentCoroutines;
 import unnamed.Owner;
 import unnamed.RestaurantInfo;
 import unnamed.RestaurantInfoCollector;
@@ -115,15 +115,15 @@ public final class UserDetailsFragment extends Owner {
         viewModel2.restaurantInfo.setValue(new UiState.Data<>(restaurantInfo != null ? RestaurantInfoMapper.map(restaurantInfo) : null));
         // The collectors are tied to this fragment's lifecycle. The load and sync tasks below run
         // in the view model's scope instead.
-        LifecycleLaunchers.launchOnLifecycle(this, new UserInfoCollector(this, null));
-        LifecycleLaunchers.launchOnLifecycle(this, new RestaurantInfoCollector(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new UserInfoCollector(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new RestaurantInfoCollector(this, null));
         UserDetailsViewModel viewModel3 = getViewModel();
         // Load and sync are started as separate launches with no ordering between them.
         CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel3), null, null, new UserDetailsLoadTask(viewModel3, null), 3);
         UserDetailsViewModel viewModel4 = getViewModel();
         CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel4), null, null, new UserDetailsSyncTask(viewModel4, null), 3);
-        LifecycleLaunchers.launchOnLifecycle(this, new UserDetailsStateCollector(this, null));
-        LifecycleLaunchers.launchOnLifecycle(this, new UserDetailsEventCollector(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new UserDetailsStateCollector(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new UserDetailsEventCollector(this, null));
     }
 
 }

@@ -12,7 +12,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.LazyValue;
 import unnamed.OrderPerformanceStatisticsBinding;
 import unnamed.Lazies;
-import unnamed.LifecycleScopes;
+import unnamed.FragmentCoroutines;
 import unnamed.LazyMode;
 import unnamed.OrderStatisticsCollector;
 import unnamed.Checks;
@@ -66,7 +66,7 @@ public final class OrderPerformanceStatisticsFragment extends Owner {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
         // Launched after the view exists, so the collector can rely on binding being set.
-        LifecycleScopes.launch(this, new OrderStatisticsCollector(this, null));
+        FragmentCoroutines.launch(this, new OrderStatisticsCollector(this, null));
     }
 
     /**

@@ -15,7 +15,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.LazyValue;
 import unnamed.ViewListShimmerBinding;
 import unnamed.Lazies;
-import unnamed.LifecycleScopes;
+import unnamed.FragmentCoroutines;
 import unnamed.LazyMode;
 import unnamed.PreparationTimeCollector;
 import unnamed.Checks;
@@ -104,7 +104,7 @@ public final class PreparationTimePerformanceFragment extends Owner {
         ((PerformanceLevelView) binding.levelView).maxRangeNote = maxRangeNote;
         // Launched last, so the titles and notes are already on the level view when collected
         // state arrives.
-        LifecycleScopes.launch(this, new PreparationTimeCollector(this, null));
+        FragmentCoroutines.launch(this, new PreparationTimeCollector(this, null));
     }
 
     /**

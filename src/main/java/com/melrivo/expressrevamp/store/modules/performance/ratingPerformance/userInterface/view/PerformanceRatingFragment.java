@@ -15,7 +15,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.LazyValue;
 import unnamed.VoidResult;
 import unnamed.Lazies;
-import unnamed.LifecycleScopes;
+import unnamed.FragmentCoroutines;
 import unnamed.LazyMode;
 import unnamed.SwitchLayoutBinding;
 import unnamed.ArityLambda;
@@ -104,7 +104,7 @@ public final class PerformanceRatingFragment extends BaseFragment {
         ((PerformanceRatingView) binding.driverRatingView).setOnRatingClickListener(new DriverRatingAction());
         // Launched after the listeners are attached, so the views are fully wired before state
         // arrives.
-        LifecycleScopes.launch(this, new PerformanceRatingCollector(this, null));
+        FragmentCoroutines.launch(this, new PerformanceRatingCollector(this, null));
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.Checks;
 import unnamed.ViewBinds;
 import unnamed.LazyValue;
 import unnamed.Lazies;
-import unnamed.ViewLifecycle;
+import unnamed.FragmentCoroutines;
 import unnamed.LazyMode;
 import unnamed.RevenuePerformanceBinding;
 import unnamed.RevenuePerformanceViewCollector;
@@ -114,6 +114,6 @@ public final class RevenuePerformanceFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // The collector is tied to the view lifecycle, so collection stops when the view is
         // destroyed and restarts with a new view.
-        ViewLifecycle.launch(this, new RevenuePerformanceViewCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new RevenuePerformanceViewCollector(this, null));
     }
 }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import unnamed.Action;
 import unnamed.Action1;
 import unnamed.ArityLambda;
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.Checks;
 import unnamed.CountryCodeObserver;
 import unnamed.CountryStateObserver;
@@ -37,7 +37,7 @@ import unnamed.IndexedClickListener;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LifecycleLaunchers;
+import unnamed.FragmentCoroutines;
 import unnamed.MobileNumberViewModel;
 import unnamed.PhoneNumberInputBinding;
 import unnamed.PhoneNumberTextWatcher;
@@ -134,7 +134,7 @@ public final class MobileNumberFragment extends BaseFragment {
       super.onAttach(context);
       // Enabled callback tied to this fragment's lifecycle, so the system back gesture goes
       // through the navigator instead of popping directly.
-      BackPressCallback backCallback = new BackPressCallback(true) {
+      OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
          @Override
          public final void handleOnBackPressed() {
             int marker = MobileNumberFragment.MARKER;
@@ -250,10 +250,10 @@ public final class MobileNumberFragment extends BaseFragment {
       CustomTypefaceSpan emptySpan = null;
       // Observers are started before the binding is read here and rely on it being set by
       // onCreateView.
-      LifecycleLaunchers.launchOnLifecycle(this, new SideEffectObserver(this, null));
-      LifecycleLaunchers.launchOnLifecycle(this, new CountryCodeObserver(this, null));
-      LifecycleLaunchers.launchOnLifecycle(this, new CountryStateObserver(this, null));
-      LifecycleLaunchers.launchOnLifecycle(this, new ScreenStateObserver(this, null));
+      FragmentCoroutines.launchWhenStarted(this, new SideEffectObserver(this, null));
+      FragmentCoroutines.launchWhenStarted(this, new CountryCodeObserver(this, null));
+      FragmentCoroutines.launchWhenStarted(this, new CountryStateObserver(this, null));
+      FragmentCoroutines.launchWhenStarted(this, new ScreenStateObserver(this, null));
       FragmentMobileNumberBinding currentBinding = this.binding;
       Checks.checkNotNull(currentBinding);
       EditText etPhoneNumber = (EditText) currentBinding.incPhoneNumber.etPhoneNumber;

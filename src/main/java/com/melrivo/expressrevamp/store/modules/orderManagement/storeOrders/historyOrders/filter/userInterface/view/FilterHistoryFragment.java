@@ -23,13 +23,13 @@ import com.lantevex.yassirfoodrestaurant.R;
 import unnamed.LazyValue;
 import unnamed.NavGraphHolder;
 import unnamed.VoidResult;
-import unnamed.BundleFactory;
+import androidx.core.os.BundleKt;
 import unnamed.Lazies;
 import unnamed.LifecycleLauncher;
 import unnamed.ViewClickBinder;
 import unnamed.FilterHistoryBinding;
 import unnamed.StoreOwnerProvider;
-import unnamed.ResultSender;
+import unnamed.FragmentResults;
 import unnamed.NavGraphProvider;
 import unnamed.EditorActionHandler;
 import unnamed.LazyMode;
@@ -41,8 +41,8 @@ import unnamed.FilterHistoryViewModel;
 import unnamed.FilterDatesCollector;
 import unnamed.Checks;
 import unnamed.FilterStatusesCollector;
-import unnamed.BackPressCallback;
-import unnamed.KeyValuePair;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.Pair;
 import unnamed.BaseFragment;
 import unnamed.ViewBinds;
 import unnamed.Action;
@@ -77,7 +77,7 @@ public final class FilterHistoryFragment extends BaseFragment {
         // The callback is registered with this fragment as lifecycle owner, so it is removed along
         // with the fragment. System back only navigates back and, unlike the toolbar back button,
         // sends no result.
-        BackPressCallback onBackPressed = new BackPressCallback(true) {
+        OnBackPressedCallback onBackPressed = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
                 FilterHistoryViewModel viewModel = getViewModel();
@@ -237,11 +237,11 @@ public final class FilterHistoryFragment extends BaseFragment {
             @Override
             public final Object invoke() {
                 FilterHistoryViewModel viewModel1 = getViewModel();
-                Bundle result = BundleFactory.bundleOf(
-                        new KeyValuePair("FILTER_HISTORY_LIST_INDEX_KEY", true)
+                Bundle result = BundleKt.bundleOf(
+                        new Pair("FILTER_HISTORY_LIST_INDEX_KEY", true)
                         );
 
-                ResultSender.sendResult(result, FilterHistoryFragment.this, "FILTER_HISTORY_LIST_BUNDLE_KEY");
+                FragmentResults.setFragmentResult(result, FilterHistoryFragment.this, "FILTER_HISTORY_LIST_BUNDLE_KEY");
                 viewModel1.router.navigateBack();
 
                 return VoidResult.INSTANCE;
