@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
+import org.koin.core.KoinLazyExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,10 +20,12 @@ public final class Phone {
 
     /**
      * Call before starting an activity: runs the startup initializers that Android runs through the manifest's
-     * startup provider (the process lifecycle), and locks the screen, as at a real start.
+     * startup provider (the process lifecycle), waits for the lazy Koin modules, and locks the screen, as at a real start.
      */
-    public static void start() {
+    public static void start() throws InterruptedException {
         Robolectric.setupContentProvider(InitializationProvider.class);
+        // the app's lazy Koin modules load in the background: a person opens a screen after they have loaded
+        for (int i = 0; i < 200 && !KoinLazyExtKt.isAllStartedJobsDone(GlobalContext.INSTANCE.get()); i++) Thread.sleep(25);
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
     }

@@ -29,7 +29,7 @@ import testsupport.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         Phone.start();
     }
 
