@@ -19,7 +19,13 @@ mkdir -p "$T/classes" "$T/generated-sources/r" "$T/generated-test-resources/robo
 # 0. unzip each AAR once into target/aars/<file name>/
 for a in "$T"/aar-files/*.aar; do
   d=$T/aars/$(basename "$a" .aar)
-  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"; FIX=1; fi
+  if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"; FIX=1
+    # pre-AndroidX libraries (material-dialogs, materialprogressbar): support names -> AndroidX, as Jetifier
+    if grep -aq 'android/support/v[47]/' < <(unzip -p "$d/classes.jar" 2>/dev/null); then
+      java -cp "$(ls "$T"/jetify/*.jar | tr '\n' :)" "$BASE/tools/Jetify.java" "$d/classes.jar"
+      grep -rl 'android\.support\.v7\.widget\.RecyclerView' "$d/res" | xargs -r sed -i 's/android\.support\.v7\.widget\.RecyclerView/androidx.recyclerview.widget.RecyclerView/g' || true
+    fi
+  fi
 done
 # aapt2-only syntax -> aapt v1 (needs all AARs at once: macros are defined in one and used in others)
 if [ -n "${FIX:-}" ]; then
@@ -92,7 +98,7 @@ done
 # 4. aapt (v1, Debian): R.java for the app and each library package + the resources apk
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 "$AAPT" package -f -m --auto-add-overlay \
-  -M "$MANIFEST" -I "$FW" "${RES_ARGS[@]}" \
+  -M "$MANIFEST" -I "$FW" "${RES_ARGS[@]}" $([ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets") \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" ${AAPT_EXTRA:-}
 

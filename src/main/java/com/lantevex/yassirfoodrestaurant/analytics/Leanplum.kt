@@ -4,7 +4,7 @@ import android.content.Context
 import com.leanplum.Leanplum
 import com.leanplum.LeanplumActivityHelper
 import com.leanplum.annotations.Parser
-import com.lantevex.yassirfoodrestaurant.Volley.AppController
+import com.melrivo.expressrevamp.store.StoresApplication
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference
 
 private const val appId = "YOUR_LEANPLUM_APP_ID"
@@ -21,7 +21,7 @@ fun initLeanplum(context: Context) {
     Parser.parseVariables(context)
 
     //Enabling activity lifecycle callbacks so that Leanplum observers and callbacks can work
-    LeanplumActivityHelper.enableLifecycleCallbacks(context as AppController)
+    LeanplumActivityHelper.enableLifecycleCallbacks(context as StoresApplication)
 
     Leanplum.setAppIdForProductionMode(appId, prodKey)
     context.registerActivityLifecycleCallbacks(ActivitiesLifecycleCallbacks())

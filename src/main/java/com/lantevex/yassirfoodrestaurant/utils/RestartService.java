@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.lantevex.yassirfoodrestaurant.service.AndroidServiceStartOnBoot1;
 
 /**
  * Receives broadcasts and starts AndroidServiceStartOnBoot. Any broadcast starts it while a login
@@ -21,7 +22,7 @@ public class RestartService extends BroadcastReceiver {
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             Log.e("startuptest", "StartUpBootReceiver BOOT_COMPLETED");
             try {
-                 context.startService(new Intent(context, AndroidServiceStartOnBoot.class));
+                 context.startService(new Intent(context, AndroidServiceStartOnBoot1.class));
             } catch (Exception e) {
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
@@ -29,7 +30,7 @@ public class RestartService extends BroadcastReceiver {
         }
         // This start has no catch, so an exception from startService propagates out of onReceive.
         if (sessionManager.isLoggedIn()) {
-            context.startService(new Intent(context, AndroidServiceStartOnBoot.class));
+            context.startService(new Intent(context, AndroidServiceStartOnBoot1.class));
         }
     }
 }

@@ -27,6 +27,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.FCM.GCMInitializer;
@@ -34,7 +35,7 @@ import com.lantevex.yassirfoodrestaurant.FCM.MyFirebaseInstanceIDService;
 import com.lantevex.yassirfoodrestaurant.hockeyapp.ActivityHockeyApp;
 import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
-import com.lantevex.yassirfoodrestaurant.utils.AndroidServiceStartOnBoot;
+import com.lantevex.yassirfoodrestaurant.service.AndroidServiceStartOnBoot1;
 import com.lantevex.yassirfoodrestaurant.utils.SessionManager;
 
 import java.security.MessageDigest;
@@ -66,7 +67,8 @@ public class SplashActvity extends ActivityHockeyApp implements
         // below.
         Log.e("splash", MyFirebaseInstanceIDService.getRegistrationId(this));
 
-        FirebaseInstanceId.getInstance().getInstanceId()
+        // Without Firebase (no Google services) there is no token to fetch.
+        if (!FirebaseApp.getApps(this).isEmpty()) FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // This runs asynchronously and may finish after the activity has moved on. Only a
@@ -224,7 +226,7 @@ public class SplashActvity extends ActivityHockeyApp implements
         super.onResume();
         // When logged in, the background service starts on every resume of this screen.
         if (getSession().isLoggedIn()) {
-            Intent in = new Intent(SplashActvity.this, AndroidServiceStartOnBoot.class);
+            Intent in = new Intent(SplashActvity.this, AndroidServiceStartOnBoot1.class);
             startService(in);
         }
     }

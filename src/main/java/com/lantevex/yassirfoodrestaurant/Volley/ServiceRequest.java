@@ -1,0 +1,48 @@
+package com.lantevex.yassirfoodrestaurant.Volley;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The earlier version's HTTP helper: sends the params form-encoded with Volley and hands the
+ * response text (or the failure) to the listener on the main thread.
+ */
+public class ServiceRequest {
+    private static RequestQueue queue;
+    private final Context context;
+
+    public interface ServiceListener {
+        void onCompleteListener(String response);
+
+        void onErrorListener();
+    }
+
+    public ServiceRequest(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void makeServiceRequest(String url, int method, HashMap<String, String> params, ServiceListener listener) {
+        StringRequest request = new StringRequest(method, url, listener::onCompleteListener, error -> {
+            Log.e("ServiceRequest", url + ": " + error);
+            listener.onErrorListener();
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return params;
+            }
+        };
+        synchronized (ServiceRequest.class) {
+            if (queue == null) {
+                queue = Volley.newRequestQueue(context);
+            }
+        }
+        queue.add(request);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lantevex.yassirfoodrestaurant.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** The earlier version's TextView in its font (assets fonts/Lato-Medium.ttf), on the pattern of EditTextMultiLine. */
+public class CustomTextView extends AppCompatTextView {
+
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CustomTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/Lato-Medium.ttf"));
+    }
+}
