@@ -25,6 +25,14 @@ public final class Phone {
         Robolectric.setupContentProvider(InitializationProvider.class);
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
+        signApp();
+    }
+
+    /** An installed app is signed: its package carries a signing certificate (a self-made one here). */
+    public static void signApp() {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
+                new android.content.pm.Signature[]{new android.content.pm.Signature("3082010a0282010100")};
     }
 
     /** Runs what the main looper holds, letting background work post back. */

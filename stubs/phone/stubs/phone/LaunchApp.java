@@ -64,6 +64,7 @@ public class LaunchApp {
                 // what Android runs through the manifest's startup provider, then a phone at rest: its screen is locked, and the app asks the keyguard to step aside
                 Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
                 shadowOf((android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+                testsupport.Phone.signApp();
                 String name = System.getProperty("activity", "");
                 if (name.isEmpty()) {
                     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());

@@ -304,7 +304,8 @@ public class SplashActvity extends ActivityHockeyApp implements
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-
+        // Without Google services the location settings cannot be checked: go on as if accepted.
+        onActivityResult(REQUEST_LOCATION, Activity.RESULT_OK, null);
     }
 
     @Override
