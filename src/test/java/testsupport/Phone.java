@@ -43,6 +43,26 @@ public final class Phone {
         }
     }
 
+    /** Runs the main looper until the condition holds (work on other threads, e.g. a server call, posts back), at most ~10 s. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The backend stand-in on the app's BASE_URL port; waits while another build's test holds the port. */
+    public static stubs.backend.BackendServer backend() throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                return stubs.backend.BackendServer.start(18931);
+            } catch (IllegalStateException busy) {
+                if (i == 600) throw busy;
+                Thread.sleep(500);
+            }
+        }
+    }
+
     /** Call after each test: the next test's application starts Koin again. */
     public static void shutDown() {
         GlobalContext.INSTANCE.stopKoin();

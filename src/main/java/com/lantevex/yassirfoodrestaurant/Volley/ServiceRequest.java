@@ -4,9 +4,12 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +43,10 @@ public class ServiceRequest {
         };
         synchronized (ServiceRequest.class) {
             if (queue == null) {
-                queue = Volley.newRequestQueue(context);
+                // Volley.newRequestQueue would also link the legacy Apache HTTP stack, which the phone may lack
+                queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                        new BasicNetwork(new HurlStack()));
+                queue.start();
             }
         }
         queue.add(request);

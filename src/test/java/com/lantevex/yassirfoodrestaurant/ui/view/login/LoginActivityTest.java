@@ -1,0 +1,85 @@
+package com.lantevex.yassirfoodrestaurant.ui.view.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.lantevex.yassirfoodrestaurant.R;
+import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+import stubs.backend.Store;
+import testsupport.Phone;
+
+/** Login against the backend stand-in: the session and Home on success, the server's or the check's message otherwise. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private BackendServer server;
+    private LoginActivity login;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.start();
+        server = Phone.backend();
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        Phone.shutDown();
+    }
+
+    private void submit(String email, String password) {
+        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(email);
+        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(password);
+        login.findViewById(R.id.activity_login_BTN_login).performClick();
+    }
+
+    static String alert() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView message = d == null ? null : d.findViewById(R.id.old_pk_dialog_message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    @Test
+    public void goodCredentialsStoreTheSessionAndOpenHome() throws Exception {
+        submit(Store.OWNER_EMAIL, Store.OWNER_PASSWORD);
+        assertTrue(Phone.idleUntil(() -> login.isFinishing()));
+        assertTrue(login.getSession().isLoggedIn());
+        assertEquals(Store.RES_ID, login.getSession().getRestDetails().getRestaurantId());
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        submit(Store.OWNER_EMAIL, "wrong-password");
+        assertTrue(Phone.idleUntil(() -> alert() != null));
+        assertEquals("Incorrect password", alert());
+        assertFalse(login.getSession().isLoggedIn());
+    }
+
+    @Test
+    public void emptyEmailIsRefusedBeforeAnyRequest() throws Exception {
+        submit("", Store.OWNER_PASSWORD);
+        Phone.idle();
+        assertEquals(login.getString(R.string.error_enter_email), alert());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.getSession().isLoggedIn());
+    }
+}
