@@ -28,6 +28,14 @@ public final class Phone {
         for (int i = 0; i < 200 && !KoinLazyExtKt.isAllStartedJobsDone(GlobalContext.INSTANCE.get()); i++) Thread.sleep(25);
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
+        signApp();
+    }
+
+    /** An installed app is signed: its package carries a signing certificate (a self-made one here). */
+    public static void signApp() {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
+                new android.content.pm.Signature[]{new android.content.pm.Signature("3082010a0282010100")};
     }
 
     /** Runs what the main looper holds, letting background work post back. */
@@ -35,6 +43,26 @@ public final class Phone {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads, e.g. a server call, posts back), at most ~10 s. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The backend stand-in on the app's BASE_URL port; waits while another build's test holds the port. */
+    public static stubs.backend.BackendServer backend() throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                return stubs.backend.BackendServer.start(18931);
+            } catch (IllegalStateException busy) {
+                if (i == 600) throw busy;
+                Thread.sleep(500);
+            }
         }
     }
 
