@@ -11,4 +11,7 @@ val koinApplicationModule = module {
     single { ClientSharedViewModel(androidContext()) }
     viewModel { MainViewModel(get(), get(), get(), get()) }
     viewModel { OnBoardingViewModel(get()) }
+    single { OrderRequestService(androidContext()) }
+    single { PreferencesStore(androidContext()) }
+    single { DeviceTokenRepository(get(), get()) }
 }

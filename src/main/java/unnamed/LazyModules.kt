@@ -24,8 +24,7 @@ val ninthLazyModule = lazyModule {
 }
 val tenthLazyModule = lazyModule {
 }
-val eleventhLazyModule = lazyModule {
-}
+val eleventhLazyModule = lazyModule(ordersDefinitions)
 val twelfthLazyModule = lazyModule {
 }
 val thirteenthLazyModule = lazyModule {

@@ -39,7 +39,7 @@ import stubs.backend.BackendServer;
  * The start command's phone: a stand-in for the device. It runs the app under Robolectric, starts the launcher
  * activity (or the declared activity named by -Dactivity, with -Dextras=key=value,...), prints the visible views
  * and saves a screenshot, then takes commands on standard input, as a person and the phone would:
- *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | wait MS | quit
+ *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | work | wait MS | quit
  * The backend stand-in (stubs/server) runs in the same process on the port the app's BASE_URL names.
  */
 public class LaunchApp {
@@ -107,6 +107,7 @@ public class LaunchApp {
                 case "back": current().getOnBackPressedDispatcher().onBackPressed(); break;
                 case "shot": shot(w.length > 1 ? w[1] : System.getProperty("shot", "screenshot.png")); return true;
                 case "push": push(line.split("\\s+")); break;
+                case "work": work(); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
                 default: System.out.println("unknown command: " + line); return true;
             }
@@ -128,6 +129,14 @@ public class LaunchApp {
             Class<?> message = Class.forName("com.google.firebase.messaging.RemoteMessage");
             Method receive = cls.getMethod("onMessageReceived", message);
             receive.invoke(service, message.getConstructor(Bundle.class).newInstance(data));
+        }
+
+        /** Lets the app's pending WorkManager work run to its end, as the phone's job scheduler would. */
+        private static void work() throws Exception {
+            androidx.work.WorkQuery pending = androidx.work.WorkQuery.fromStates(
+                    androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED);
+            androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && !manager.getWorkInfos(pending).get().isEmpty(); i++) settle();
         }
 
         private androidx.activity.ComponentActivity current() {

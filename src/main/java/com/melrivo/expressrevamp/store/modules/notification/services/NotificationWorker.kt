@@ -18,7 +18,6 @@ import com.melrivo.expressrevamp.store.StoresApplication
 import com.melrivo.expressrevamp.store.modules.main.userInterface.view.MainActivity
 import com.lantevex.yassirfoodrestaurant.R
 import unnamed.ChannelFactory
-import unnamed.ChannelPreparer
 
 /**
  * Builds and posts one order-request notification from its input data, then always reports
@@ -69,7 +68,6 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
                 // Channels exist only from Android O on, so on older devices the sound and
                 // priority set on the builder apply instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ChannelPreparer.prepare()
                     val channel = ChannelFactory.create(
                         context.getString(
                             R.string.custom_notification_channel_id

@@ -32,15 +32,15 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.FragmentCoroutines;
-import unnamed.PermissionContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ScreenBinding;
 import unnamed.StoreAvailabilityFragment;
 import unnamed.StoreOrdersCallbacks;
 import unnamed.StoreOrdersLoadTask;
 import unnamed.StoreOrdersViewModel;
 import unnamed.StoreOrdersViewSetup;
-import unnamed.TabTextProvider;
+import unnamed.NotificationPermissionCallback;
 import unnamed.ViewBinds;
 import unnamed.VoidResult;
 import unnamed.CoroutineScopes;
@@ -58,7 +58,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
     public final LazyValue viewModel = Lazies.lazy(LazyMode.NONE,
             new StoreOrdersViewModelProducer(this, new StoreOrdersOwnerProducer(this)));
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public ScreenBinding binding;
     public CountDownTimer countDownTimer;
 
@@ -67,8 +67,8 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
      * registerForActivityResult before the fragment reaches CREATED.
      */
     public StoreOrdersFragment() {
-        PermissionContract contract = new PermissionContract();
-        permissionLauncher = (ResultLauncher) registerForActivityResult(new TabTextProvider(8, this), contract);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        permissionLauncher = registerForActivityResult(contract, new NotificationPermissionCallback(this));
     }
 
     public final StoreOrdersViewModel getViewModel() {
@@ -227,9 +227,8 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
                 Checks.checkNotNull(title);
                 Checks.checkNotNull(description);
                 Checks.checkNotNull(grantButtonTitle);
-                // the last argument marks which parameters keep their defaults
                 AlertDialogs.INSTANCE.show(dialogController, context, title, description, "", grantButtonTitle, 0, 0,
-                        DialogDismissAction.INSTANCE, new DrawOverAppsGrantAction(storeViewModel), null, false, 1632);
+                        DialogDismissAction.INSTANCE, new DrawOverAppsGrantAction(storeViewModel), null, false);
                 return VoidResult.INSTANCE;
             }
         }

@@ -14,7 +14,6 @@ import com.melrivo.expressui.view.UserCardWithChildView;
 import com.lantevex.yassirfoodrestaurant.R;
 
 import unnamed.Checks;
-import unnamed.ImageLoader;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -34,7 +33,6 @@ import unnamed.UserInfo;
 import unnamed.UserInfoCollector;
 import unnamed.UserInfoMapper;
 import unnamed.ViewBinds;
-import unnamed.ViewModelFactory;
 import unnamed.CoroutineScopes;
 
 /**
@@ -47,9 +45,6 @@ public final class UserDetailsFragment extends Owner {
     public final LazyValue viewModel = Lazies.lazy(LazyMode.NONE,
             new UserDetailsViewModelProducer(this, new UserDetailsOwnerProducer(this)));
     public UserDetailsBinding binding;
-    public ImageLoader imageLoader;
-
-    public ViewModelFactory viewModelFactory;
 
     public final UserDetailsViewModel getViewModel() {
         return (UserDetailsViewModel) viewModel.getValue();
@@ -99,6 +94,19 @@ public final class UserDetailsFragment extends Owner {
         }
         String resourceName = viewInflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Nothing else starts the observers: they start with each view (first commit: no onViewCreated).
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupObservers();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 
     /**

@@ -25,7 +25,7 @@ import unnamed.NavGraphHolder;
 import unnamed.VoidResult;
 import androidx.core.os.BundleKt;
 import unnamed.Lazies;
-import unnamed.LifecycleLauncher;
+import unnamed.FragmentCoroutines;
 import unnamed.ViewClickBinder;
 import unnamed.FilterHistoryBinding;
 import unnamed.StoreOwnerProvider;
@@ -377,10 +377,10 @@ public final class FilterHistoryFragment extends BaseFragment {
 
         // The collectors are started last, after every view and listener above is set up. Any
         // state they deliver then finds the views ready.
-        LifecycleLauncher.launch(this, new FilterStateCollector(this, null));
-        LifecycleLauncher.launch(this, new FilterDatesCollector(this, null));
-        LifecycleLauncher.launch(this, new FilterStatusesCollector(this, null));
-        LifecycleLauncher.launch(this, new FilterEventCollector(this, null));
+        FragmentCoroutines.launch(this, new FilterStateCollector(this, null));
+        FragmentCoroutines.launch(this, new FilterDatesCollector(this, null));
+        FragmentCoroutines.launch(this, new FilterStatusesCollector(this, null));
+        FragmentCoroutines.launch(this, new FilterEventCollector(this, null));
     }
 
     /**
