@@ -10,5 +10,7 @@ val koinApplicationModule = module {
     single { ApiClient(androidContext(), get()) }
     single { ClientSharedViewModel(androidContext()) }
     viewModel { MainViewModel(get(), get(), get(), get()) }
-    viewModel { OnBoardingViewModel(get()) }
+    single { AccountRepository(get(), get()) }
+    single { RemoteConfig(androidContext(), get()) }
+    viewModel { OnBoardingViewModel(get(), get(), get()) }
 }

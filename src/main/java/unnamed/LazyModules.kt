@@ -4,14 +4,10 @@ import org.koin.dsl.lazyModule
 
 // The screens' definitions, loaded in the background by Koin (StoresApplication's lazyModules).
 // Each screen's view model and what it takes go in one module as its screen joins the app.
-val firstLazyModule = lazyModule {
-}
-val secondLazyModule = lazyModule {
-}
-val thirdLazyModule = lazyModule {
-}
-val fourthLazyModule = lazyModule {
-}
+val firstLazyModule = lazyModule(mobileNumberDefinitions)
+val secondLazyModule = lazyModule(accountStatusDefinitions)
+val thirdLazyModule = lazyModule(legalNoticesDefinitions)
+val fourthLazyModule = lazyModule(contentPageDefinitions)
 val fifthLazyModule = lazyModule {
 }
 val sixthLazyModule = lazyModule {

@@ -10,10 +10,14 @@ enum class OnBoardingStep(val destinationId: Int) {
 }
 
 /** Where the welcome icon leads once the session is known. */
-enum class WelcomeIconState { LOADING, NEW_STORE, SIGNED_IN }
+enum class WelcomeIconState { LOADING, NEW_STORE, SIGNED_IN, NOT_APPROVED }
 
 /** Welcome, welcome icon and new-store onboarding: where the app goes before a store is signed in. */
-class OnBoardingViewModel(private val session: SessionStore) : ScreenViewModel() {
+class OnBoardingViewModel(
+    private val session: SessionStore,
+    private val accounts: AccountRepository,
+    private val remoteConfig: RemoteConfig
+) : ScreenViewModel() {
     @JvmField
     val state = MutableLiveData<UiState<OnBoardingStep>>()
     val iconState = MutableStateFlow(WelcomeIconState.LOADING)
@@ -27,9 +31,15 @@ class OnBoardingViewModel(private val session: SessionStore) : ScreenViewModel()
         iconState.value = WelcomeIconState.LOADING
     }
 
-    /** Decides where the welcome icon leads. */
-    fun loadIconState() {
-        iconState.value = if (session.isAuthenticated) WelcomeIconState.SIGNED_IN else WelcomeIconState.NEW_STORE
+    /** Fetches the app's configuration, then decides where the welcome icon leads: a signed-in store not yet
+     *  approved sees its registration status (without the server, it goes on as signed in). */
+    suspend fun loadIconState() {
+        remoteConfig.refresh()
+        iconState.value = when {
+            !session.isAuthenticated -> WelcomeIconState.NEW_STORE
+            runCatching { accounts.status() }.getOrNull()?.isApproved == false -> WelcomeIconState.NOT_APPROVED
+            else -> WelcomeIconState.SIGNED_IN
+        }
     }
 
     inner class Router {
@@ -42,6 +52,7 @@ class OnBoardingViewModel(private val session: SessionStore) : ScreenViewModel()
                 WelcomeIconState.LOADING -> Unit
                 WelcomeIconState.NEW_STORE -> open(R.id.new_store_on_boarding_fragment)
                 WelcomeIconState.SIGNED_IN -> open(R.id.nav_store_orders)
+                WelcomeIconState.NOT_APPROVED -> open(R.id.account_registration_status_fragment)
             }
         }
 

@@ -76,6 +76,7 @@ public final class BackendServer {
             BackendServer server = new BackendServer(http, pool, store);
             LegacyEndpoints.register(server, store);
             http.createContext("/", server::serve);
+            SignupEndpoints.register(server);
             http.setExecutor(pool);
             http.start();
             return server;

@@ -70,9 +70,10 @@ public class AppStartTest {
         assertEquals(activity.getString(R.string.welcome_startButton_title), label.getText().toString());
 
         label.performClick();
-        idle();
-        // no session: the welcome icon leads to the new store's onboarding
-        assertEquals(R.id.new_store_on_boarding_fragment, nav(activity).getCurrentDestination().getId());
+        for (int i = 0; i < 50 && nav(activity).getCurrentDestination().getId() != R.id.mobile_number_fragment; i++) idle();
+        // no session: the welcome icon leads to the new store's onboarding, which opens its first step
+        assertEquals(R.id.mobile_number_fragment, nav(activity).getCurrentDestination().getId());
+        assertNotNull(nav(activity).getBackStackEntry(R.id.new_store_on_boarding_fragment));
         assertTrue(StoresApplication.instance.getInitialized());
     }
 
@@ -80,10 +81,10 @@ public class AppStartTest {
     public void savedNavigationStateIsRestoredAfterRecreation() throws Exception {
         ActivityController<MainActivity> controller = launch();
         nav(controller.get()).navigate(R.id.welcome_icon_fragment);
-        idle();
+        for (int i = 0; i < 50 && nav(controller.get()).getCurrentDestination().getId() != R.id.mobile_number_fragment; i++) idle();
         controller.recreate();
         idle();
-        assertEquals(R.id.new_store_on_boarding_fragment, nav(controller.get()).getCurrentDestination().getId());
+        assertEquals(R.id.mobile_number_fragment, nav(controller.get()).getCurrentDestination().getId());
         assertNotNull(nav(controller.get()).getBackStackEntry(R.id.welcome_icon_fragment));
     }
 }

@@ -99,12 +99,9 @@ public final class MobileNumberFragment extends BaseFragment {
       PhoneNumberTextWatcher watcher = fragment.phoneTextWatcher;
       if (watcher != null) {
          watcher.mask = mask == null ? "" : mask;
-      } else {
-         watcher = null;
+         // Re-adds the same watcher; before onViewCreated has created one there is none to add.
+         phoneNumberField.addTextChangedListener(watcher);
       }
-
-      // Re-adds the same watcher; if onViewCreated has not yet created one, this passes null.
-      phoneNumberField.addTextChangedListener(watcher);
    }
 
    /**
@@ -141,7 +138,7 @@ public final class MobileNumberFragment extends BaseFragment {
             MobileNumberFragment.this.getViewModel().navigator.navigateBack();
          }
       };
-      this.requireHostActivity().getBackDispatcher().addCallback(this, backCallback);
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
    }
 
    @Override
@@ -272,9 +269,10 @@ public final class MobileNumberFragment extends BaseFragment {
       }
 
       PhoneNumberFormatter numberValidator = new PhoneNumberFormatter();
-      // The watcher formats input through the view model's formatter; it must exist before
-      // setPhoneNumberHint runs, or that method re-adds null.
+      // The watcher formats input through the view model's formatter once a mask is set; it is
+      // attached now, so the field is formatted from the first mask on.
       this.phoneTextWatcher = new PhoneNumberTextWatcher(etPhoneNumber, numberValidator);
+      etPhoneNumber.addTextChangedListener(this.phoneTextWatcher);
       this.getViewModel().phoneFormatter.prepare();
       FragmentMobileNumberBinding viewBinding = this.binding;
       Checks.checkNotNull(viewBinding);
