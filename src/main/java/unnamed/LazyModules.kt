@@ -64,8 +64,7 @@ val twentyNinthLazyModule = lazyModule {
 }
 val thirtiethLazyModule = lazyModule {
 }
-val thirtyFirstLazyModule = lazyModule {
-}
+val thirtyFirstLazyModule = lazyModule(accountDefinitions)
 val thirtySecondLazyModule = lazyModule {
 }
 val thirtyThirdLazyModule = lazyModule {

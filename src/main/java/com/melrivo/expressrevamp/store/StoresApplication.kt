@@ -95,13 +95,15 @@ class StoresApplication : Application() {
         // Forces the light theme for every activity; set before any activity is created so none
         // starts in night mode and then recreates itself.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        // Set before Koin starts so anything resolved during startup, and activities that later
+        // write navigationActivity, can reach the application through the companion.
+        // Also before the process observers: the startup provider has already created the process
+        // lifecycle, so they are called as they are added, and ProcessLifecycleObserver reads it.
+        Companion.instance = this
         ProcessLifecycleOwner.get().lifecycle.addObserver(OnForegroundDetector(this, 1))
         // The cast throws at startup if processLifecycleObserver ever stops implementing
         // DefaultLifecycleObserver, because its declared type is only LifecycleObserver.
         ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleObserver as DefaultLifecycleObserver)
-        // Set before Koin starts so anything resolved during startup, and activities that later
-        // write navigationActivity, can reach the application through the companion.
-        Companion.instance = this
         startKoin {
             androidLogger(level = Level.INFO)
             androidContext(this@StoresApplication)

@@ -21,12 +21,12 @@ import unnamed.Action;
 import unnamed.AddPrinterAction;
 import unnamed.ArityLambda;
 import unnamed.BackClickAction;
-import unnamed.BackgroundJob;
+import kotlinx.coroutines.Job;
 import unnamed.BaseFragment;
 import unnamed.BluetoothPermissionsUtil;
 import unnamed.Checks;
 import unnamed.DefaultSizeCheckedListener;
-import unnamed.FlowCollectors;
+import unnamed.FragmentCoroutines;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -38,11 +38,11 @@ import unnamed.ObserveDiscovery;
 import unnamed.ObserveSavedPrinters;
 import unnamed.ObserveToast;
 import unnamed.OwnerHost;
-import unnamed.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.PermissionResultCallback;
 import unnamed.PrinterConfigurationBinding;
 import unnamed.PrinterConfigurationViewModel;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SavedPrinterBinding;
 import unnamed.ShowPrinterStatusJob;
 import unnamed.Size58ClickListener;
@@ -68,7 +68,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
      */
     public final LazyValue viewModel = Lazies.lazy(LazyMode.NONE, new ViewModelCreator(this, new OwnerProvider(this)));
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
 
     public static final int $stable = 0;
 
@@ -78,7 +78,9 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
      */
     public PrinterConfigurationFragment() {
         PermissionResultCallback permissionResultCallback = new PermissionResultCallback();
-        this.permissionLauncher = (ResultLauncher) registerForActivityResult(new PermissionContract(7), permissionResultCallback);
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissionResultCallback);
+        // It registers its own launcher, so it is made here too: made in onCreateView it came after CREATED and threw.
+        this.bluetoothPermissionsUtil = new BluetoothPermissionsUtil(this);
     }
 
     /**
@@ -147,10 +149,6 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                                                                                     id = R.id.txt_empty_printers_list_description;
                                                                                     if ((TextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                                         this.binding = new PrinterConfigurationBinding((ConstraintLayout) inflate, buttonLargeWithLoader, switchMaterial, melrivoRadioButtonItemView, group, group2, savedPrinterBindingBind, melrivoToolBar, melrivoRadioButtonItemView2, toastBinding);
-                                                                                        // Created together with the binding, so the
-                                                                                        // add-printer click can rely on it whenever a view
-                                                                                        // exists.
-                                                                                        this.bluetoothPermissionsUtil = new BluetoothPermissionsUtil(this);
                                                                                         PrinterConfigurationBinding printerConfigurationBinding = this.binding;
                                                                                         Checks.checkNotNull(printerConfigurationBinding);
                                                                                         ConstraintLayout root = printerConfigurationBinding.root;
@@ -199,7 +197,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         PrinterConfigurationViewModel viewModel = getViewModel();
         viewModel.callbacks.onConnected = null;
         viewModel.callbacks.onDisconnected = null;
-        BackgroundJob job = viewModel.scanJob;
+        Job job = viewModel.scanJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -229,7 +227,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         Checks.checkNotNull(printerConfigurationBinding2);
         // Some collectors run while the fragment is at least created and others only while it is
         // started. The started ones pause when the screen goes to the background.
-        FlowCollectors.collectWhenCreated(this, new ObserveBindingState(this, printerConfigurationBinding2, null));
+        FragmentCoroutines.launch(this, new ObserveBindingState(this, printerConfigurationBinding2, null));
         String string2 = getString(R.string.printerConfiguration_80Size_title);
         Checks.checkNotNullExpressionValue(string2, "getString(...)");
         MelrivoRadioButtonItemView melrivoRadioButtonItemView = printerConfigurationBinding2.firstSizeRadio;
@@ -243,10 +241,10 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         PrinterConfigurationViewModel viewModel = getViewModel();
         // Passing 3 as the mask keeps the default context and start mode for launch.
         CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new LoadSavedPrinters(viewModel, null), 3);
-        FlowCollectors.collectWhenStarted(this, new ObserveSavedPrinters(this, null));
-        FlowCollectors.collectWhenStarted(this, new ObserveDefaultSize(this, null));
-        FlowCollectors.collectWhenStarted(this, new ObserveDiscovery(this, null));
-        FlowCollectors.collectWhenCreated(this, new ObserveToast(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveSavedPrinters(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveDefaultSize(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveDiscovery(this, null));
+        FragmentCoroutines.launch(this, new ObserveToast(this, null));
         PrinterConfigurationBinding printerConfigurationBinding3 = this.binding;
         Checks.checkNotNull(printerConfigurationBinding3);
         String string4 = getString(R.string.printerConfiguration_savedPrinters_addPrinterButton_title);
@@ -266,7 +264,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                 bluetoothPermissionsUtil.requestPermissions();
                 // Each click starts a new collector for the add-printer flow, so repeated clicks
                 // add further collectors.
-                FlowCollectors.collectWhenCreated(fragment, new AddPrinterAction(fragment, null));
+                FragmentCoroutines.launch(fragment, new AddPrinterAction(fragment, null));
                 return VoidResult.INSTANCE;
             }
 

@@ -4,7 +4,6 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClassReferences;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.Extensions;
 import unnamed.PrinterConfigurationViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Owner;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -27,7 +27,7 @@ import unnamed.ArityLambda;
 import unnamed.AvatarStateCollector;
 import unnamed.BackClickAction;
 import unnamed.Checks;
-import unnamed.Colors;
+import unnamed.ColorResolver;
 import unnamed.EmailStateCollector;
 import unnamed.ErrorStateCollector;
 import unnamed.FragmentUpdateAccountBinding;
@@ -40,14 +40,13 @@ import unnamed.OwnerAction;
 import unnamed.PhoneStateCollector;
 import unnamed.ProfileField;
 import unnamed.ProfileStateCollector;
-import unnamed.RequestManager;
+import com.bumptech.glide.RequestManager;
 import unnamed.SaveClickAction;
-import unnamed.Strings;
 import unnamed.UnderReviewBox;
 import unnamed.UserProfile;
 import unnamed.ViewBinds;
 import unnamed.ViewClickBinder;
-import unnamed.ViewLifecycles;
+import unnamed.FragmentCoroutines;
 import unnamed.ViewModelInitializer;
 import unnamed.VoidResult;
 import unnamed.BaseFragment;
@@ -92,7 +91,7 @@ public final class UpdateAccountFragment extends BaseFragment {
             textInputLayout.setError(null);
             textInputLayout.setErrorEnabled(false);
             textInputEditText.setBackgroundResource(com.lantevex.yassirfoodrestaurant.R.drawable.ic_background_edit_text);
-            textInputEditText.setTextColor(Colors.getColor(fragment.requireContext(), com.lantevex.yassirfoodrestaurant.R.color.just_black));
+            textInputEditText.setTextColor(ColorResolver.Companion.resolve(fragment.requireContext(), com.lantevex.yassirfoodrestaurant.R.color.just_black));
         }
     }
 
@@ -270,11 +269,11 @@ public final class UpdateAccountFragment extends BaseFragment {
         melrivoToolBar.setOnBackButtonClicked(new BackClickAction(this));
         // Each collector runs tied to the view lifecycle and stops when the view is destroyed, so
         // none of them can touch binding after it becomes null.
-        ViewLifecycles.collectIn(this, new ProfileStateCollector(this, null));
-        ViewLifecycles.collectIn(this, new EmailStateCollector(this, null));
-        ViewLifecycles.collectIn(this, new AvatarStateCollector(this, null));
-        ViewLifecycles.collectIn(this, new PhoneStateCollector(this, null));
-        ViewLifecycles.collectIn(this, new ErrorStateCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new ProfileStateCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new EmailStateCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new AvatarStateCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new PhoneStateCollector(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new ErrorStateCollector(this, null));
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding2 = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding2);
         ButtonLargeWithLoader buttonLargeWithLoader = fragmentUpdateAccountBinding2.btnSave;
@@ -306,7 +305,7 @@ public final class UpdateAccountFragment extends BaseFragment {
             Context requireContext = requireContext();
             // Glide's request manager is tied to this context's lifecycle, so the load is dropped
             // when that lifecycle ends.
-            RequestManager requestManager = a.c(requireContext).h(requireContext);
+            RequestManager requestManager = Glide.with(requireContext);
             UserProfile userProfile3 = getViewModel().profile;
             requestManager.load(userProfile3 != null ? userProfile3.avatarUrl : null).into(fragmentUpdateAccountBinding.imgAvatar);
         }
@@ -326,7 +325,7 @@ public final class UpdateAccountFragment extends BaseFragment {
         AccountViewModel viewModel = getViewModel();
         viewModel.getClass();
         MaterialTextView materialTextView2 = fragmentUpdateAccountBinding.tvEmailCount;
-        materialTextView2.setText(Strings.withPrefix("+", (viewModel.isPending(ProfileField.EMAIL) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.EMAIL) ? 1 : 0)));
+        materialTextView2.setText("+" + ((viewModel.isPending(ProfileField.EMAIL) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.EMAIL) ? 1 : 0)));
         String email = getViewModel().fieldValue(ProfileField.EMAIL);
         // Null and empty are treated alike: the placeholder hint appears and the text is greyed.
         // The text color is not reset in the other branch, so a value that later arrives stays
@@ -334,9 +333,7 @@ public final class UpdateAccountFragment extends BaseFragment {
         if (email == null || email.length() == 0) {
             textView.setHint(getString(com.lantevex.yassirfoodrestaurant.R.string.editAccountInformation_email_placeholder));
             Context context = requireContext();
-            // Touches Colors so its static state is initialized
-            Object lock = Colors.lock;
-            textView.setTextColor(Colors.ColorImpl.getColor(context, com.lantevex.yassirfoodrestaurant.R.color.greyscale_500));
+            textView.setTextColor(ColorResolver.Companion.resolve(context, com.lantevex.yassirfoodrestaurant.R.color.greyscale_500));
         }
         AccountViewModel viewModel2 = getViewModel();
         viewModel2.getClass();
@@ -378,16 +375,14 @@ public final class UpdateAccountFragment extends BaseFragment {
         if (phone == null || phone.length() == 0) {
             textView.setHint(getString(com.lantevex.yassirfoodrestaurant.R.string.editAccountInformation_phoneNumber_title));
             Context context = requireContext();
-            // Touches Colors so its static state is initialized
-            Object lock = Colors.lock;
-            textView.setTextColor(Colors.ColorImpl.getColor(context, com.lantevex.yassirfoodrestaurant.R.color.greyscale_500));
+            textView.setTextColor(ColorResolver.Companion.resolve(context, com.lantevex.yassirfoodrestaurant.R.color.greyscale_500));
         } else {
             textView.setText(getViewModel().fieldValue(ProfileField.PHONE));
         }
         AccountViewModel viewModel = getViewModel();
         viewModel.getClass();
         MaterialTextView materialTextView = fragmentUpdateAccountBinding.tvPhoneNumberCount;
-        materialTextView.setText(Strings.withPrefix("+", (viewModel.isPending(ProfileField.PHONE) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.PHONE) ? 1 : 0)));
+        materialTextView.setText("+" + ((viewModel.isPending(ProfileField.PHONE) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.PHONE) ? 1 : 0)));
         AccountViewModel viewModel2 = getViewModel();
         viewModel2.getClass();
         if (viewModel2.isPending(ProfileField.PHONE) || viewModel2.isUnderReview(ProfileField.PHONE)) {

@@ -23,9 +23,8 @@ import unnamed.Checks;
 import unnamed.CycleBillingsAdapter;
 import unnamed.CycleBillingsBinding;
 import unnamed.CycleBillingsViewModel;
-import unnamed.Extensions;
 import unnamed.FragmentCoroutines;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -133,7 +132,7 @@ public final class CycleBillingsFragment extends BaseFragment {
     public final void onPause() {
         super.onPause();
         CycleBillingsViewModel viewModel = getViewModel();
-        JobHandle job = viewModel.job;
+        Job job = viewModel.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -167,8 +166,8 @@ public final class CycleBillingsFragment extends BaseFragment {
 
             adapter = new CycleBillingsAdapter(context, listener);
             recyclerView.setAdapter(adapter);
-            recyclerView.getContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager();
+            // LinearLayoutManager has no no-arg constructor: it takes the list's context.
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
             // Fixed size lets the list skip relayout of itself when items change.
             recyclerView.setHasFixedSize(true);

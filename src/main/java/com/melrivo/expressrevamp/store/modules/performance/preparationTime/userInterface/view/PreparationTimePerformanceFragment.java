@@ -95,11 +95,14 @@ public final class PreparationTimePerformanceFragment extends Owner {
             maxRangeTitle
         );
 
-        Checks.checkNotNullExpressionValue(getString(R.string.preparation_time_performance_low_warning), "getString(...)");
+        // The low warning was read and dropped: it is the min range's note, set with the other two below.
+        String minRangeNote = getString(R.string.preparation_time_performance_low_warning);
+        Checks.checkNotNullExpressionValue(minRangeNote, "getString(...)");
         String midRangeNote = getString(R.string.performance_preparationTime_midRange_note);
         Checks.checkNotNullExpressionValue(midRangeNote, "getString(...)");
         String maxRangeNote = getString(R.string.performance_preparationTime_maxRange_note);
         Checks.checkNotNullExpressionValue(maxRangeNote, "getString(...)");
+        ((PerformanceLevelView) binding.levelView).minRangeNote = minRangeNote;
         ((PerformanceLevelView) binding.levelView).midRangeNote = midRangeNote;
         ((PerformanceLevelView) binding.levelView).maxRangeNote = maxRangeNote;
         // Launched last, so the titles and notes are already on the level view when collected

@@ -140,7 +140,7 @@ public final class PerformanceRatingFragment extends BaseFragment {
             PerformanceRatingFragment fragment = PerformanceRatingFragment.this;
             // The target is emitted before the details request is triggered. Keep this order so
             // the request follows the newly selected target.
-            fragment.getViewModel().ratingTarget.emit(RatingTargetType.CLIENT);
+            fragment.getViewModel().ratingTarget.tryEmit(RatingTargetType.CLIENT);
             fragment.getViewModel().ratingDetailsRequest.trigger();
             return VoidResult.INSTANCE;
         }
@@ -159,7 +159,7 @@ public final class PerformanceRatingFragment extends BaseFragment {
         public final VoidResult invoke() {
             PerformanceRatingFragment fragment = PerformanceRatingFragment.this;
             // The target is emitted before the trigger, matching the client action.
-            fragment.getViewModel().ratingTarget.emit(RatingTargetType.DRIVER);
+            fragment.getViewModel().ratingTarget.tryEmit(RatingTargetType.DRIVER);
             fragment.getViewModel().ratingDetailsRequest.trigger();
             return VoidResult.INSTANCE;
         }
