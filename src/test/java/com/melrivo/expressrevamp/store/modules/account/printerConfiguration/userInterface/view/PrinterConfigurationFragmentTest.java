@@ -40,6 +40,7 @@ public class PrinterConfigurationFragmentTest {
     @After
     public void tearDown() {
         app.close();
+        Printooth.removeCurrentPrinter();
     }
 
     private boolean checked(int radioId) {
