@@ -22,10 +22,14 @@ public final class Phone {
      * Call before starting an activity: runs the startup initializers that Android runs through the manifest's
      * startup provider (the process lifecycle), waits for the lazy Koin modules, and locks the screen, as at a real start.
      */
-    public static void start() throws InterruptedException {
+    public static void start() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         // the app's lazy Koin modules load in the background: a person opens a screen after they have loaded
-        for (int i = 0; i < 200 && !KoinLazyExtKt.isAllStartedJobsDone(GlobalContext.INSTANCE.get()); i++) Thread.sleep(25);
+        try {
+            for (int i = 0; i < 200 && !KoinLazyExtKt.isAllStartedJobsDone(GlobalContext.INSTANCE.get()); i++) Thread.sleep(25);
+        } catch (InterruptedException stopped) {
+            Thread.currentThread().interrupt();
+        }
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
         signApp();

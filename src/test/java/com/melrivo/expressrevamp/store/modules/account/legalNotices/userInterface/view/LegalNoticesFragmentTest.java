@@ -24,7 +24,8 @@ import testsupport.StoreApp;
 
 /**
  * The legal notices of a signed-in store, opened by id as the account details' fourth item opens them (that
- * screen is not in this code), after the welcome icon has fetched the remote configuration.
+ * screen is not in this code), from the store's orders, where the welcome icon leads once it has fetched the
+ * remote configuration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegalNoticesFragmentTest {
@@ -40,8 +41,8 @@ public class LegalNoticesFragmentTest {
         app = new StoreApp().signedIn(StoreAccounts.APPROVED_TOKEN);
         app.accounts.setDeleteAccountEnabled(deleteAccountEnabled);
         app.launchAndStart();
-        app.waitFor(R.id.welcome_icon_fragment);
-        app.until(() -> app.view(R.id.progressBar).getVisibility() == View.GONE);
+        // the welcome icon fetches the configuration, then opens a signed-in store's orders
+        app.waitFor(R.id.nav_store_orders);
         app.nav().navigate(R.id.legal_notices_fragment);
         app.waitFor(R.id.legal_notices_fragment);
     }
