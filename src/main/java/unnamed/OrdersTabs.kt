@@ -78,7 +78,7 @@ class StoreAvailabilityViewModel(private val api: ApiClient) : ScreenViewModel()
         try {
             open.value = request().getBoolean("open")
         } catch (failure: IOException) {
-            open.value = open.value
+            // the switch keeps the last state the server told
         }
     }
 

@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.lantevex.yassirfoodrestaurant.R
 import com.melrivo.expressrevamp.store.modules.orderManagement.userDetails.userInterface.view.UserDetailsFragment
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -63,7 +64,8 @@ class UserDetailsViewModel(handle: SavedStateHandle, @JvmField val repository: U
     @JvmField
     val restaurantInfo = MutableStateFlow<UiState<OrderTime>>(UiState.Data(null))
     val state = MutableStateFlow(UserDetailsState.LOADING)
-    val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** Kept until the screen shows them, so a failure met before the screen started is still told. */
+    val events = Channel<String>(Channel.BUFFERED)
 
     init {
         repository.orderId = handle.get<String>("ORDER_ID")
@@ -79,7 +81,7 @@ class UserDetailsViewModel(handle: SavedStateHandle, @JvmField val repository: U
             repository.sync()
         } catch (failure: IOException) {
             if (repository.getUser() == null) state.value = UserDetailsState.FAILED
-            events.tryEmit(failure.message ?: "")
+            events.trySend(failure.message ?: "")
             return
         }
         userInfo.value = UiState.Data(repository.getUser()?.let { UserInfoMapper.map(it) })
@@ -142,7 +144,7 @@ class UserDetailsStateCollector(private val fragment: UserDetailsFragment, @Supp
 class UserDetailsEventCollector(private val fragment: UserDetailsFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.getViewModel().events.collect { message ->
+        fragment.getViewModel().events.receiveAsFlow().collect { message ->
             Toast.makeText(fragment.requireContext(), fragment.getString(R.string.userDetails_load_failed, message), Toast.LENGTH_LONG).show()
         }
     }

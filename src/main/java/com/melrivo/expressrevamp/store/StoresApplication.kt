@@ -92,6 +92,11 @@ import unnamed.sixtyEighthLazyModule
 class StoresApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // Set before Koin starts so anything resolved during startup, and activities that later
+        // write navigationActivity, can reach the application through the companion.
+        // Also before the observers below: a process lifecycle already created (the startup provider runs
+        // before onCreate) calls them back at once, and ProcessLifecycleObserver reads this instance.
+        Companion.instance = this
         // Forces the light theme for every activity; set before any activity is created so none
         // starts in night mode and then recreates itself.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -99,9 +104,6 @@ class StoresApplication : Application() {
         // The cast throws at startup if processLifecycleObserver ever stops implementing
         // DefaultLifecycleObserver, because its declared type is only LifecycleObserver.
         ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleObserver as DefaultLifecycleObserver)
-        // Set before Koin starts so anything resolved during startup, and activities that later
-        // write navigationActivity, can reach the application through the companion.
-        Companion.instance = this
         startKoin {
             androidLogger(level = Level.INFO)
             androidContext(this@StoresApplication)

@@ -49,7 +49,8 @@ class MainActivity : AppCompatActivity(), NavigationActivity {
         if (savedNavState != null) {
             navController?.restoreState(savedNavState)
             viewModel.navStateRestoreEvent.call()
-        } else {
+        // A deep link (the order-request notification's tap) has already opened its destination: not popped to splash.
+        } else if (!intent.hasExtra(NavController.KEY_DEEP_LINK_IDS)) {
             // The splash destination is only in the back stack if getBackStackEntry does not throw
             val splashInBackStack = navController?.let {
                 // getBackStackEntry throws IllegalArgumentException when the destination is
