@@ -137,6 +137,11 @@ public class LaunchApp {
                     androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED);
             androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
             for (int i = 0; i < 100 && !manager.getWorkInfos(pending).get().isEmpty(); i++) settle();
+            // the notification shade, as the person would see it
+            Context ctx = RuntimeEnvironment.getApplication();
+            for (android.app.Notification n : shadowOf(ctx.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
         }
 
         private androidx.activity.ComponentActivity current() {
