@@ -23,6 +23,12 @@ public final class Phone {
      */
     public static void start() {
         Robolectric.setupContentProvider(InitializationProvider.class);
+        // The process lifecycle is process-wide: here it outlives the previous test's application, so this
+        // application's observer saw ON_CREATE before the application was current; it sees it again, as in a fresh process
+        com.melrivo.expressrevamp.store.StoresApplication app =
+                (com.melrivo.expressrevamp.store.StoresApplication) RuntimeEnvironment.getApplication();
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().removeObserver(app.getProcessLifecycleObserver());
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(app.getProcessLifecycleObserver());
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
         signApp();
@@ -55,7 +61,7 @@ public final class Phone {
     public static stubs.backend.BackendServer backend() throws InterruptedException {
         for (int i = 0; ; i++) {
             try {
-                return stubs.backend.BackendServer.start(18931);
+                return stubs.backend.BackendServer.start(Integer.getInteger("backend.port", 18931));
             } catch (IllegalStateException busy) {
                 if (i == 600) throw busy;
                 Thread.sleep(500);

@@ -57,7 +57,7 @@ public class LaunchApp {
 
         @Test
         public void launch() throws Exception {
-            BackendServer server = BackendServer.start(Integer.getInteger("backend.port", 18931));
+            BackendServer server = testsupport.Phone.backend();
             server.logRequests(true);
             try {
                 Context ctx = RuntimeEnvironment.getApplication();
@@ -65,6 +65,9 @@ public class LaunchApp {
                 Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
                 shadowOf((android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
                 testsupport.Phone.signApp();
+                // the person allows the permissions the app asks for
+                shadowOf((android.app.Application) ctx).grantPermissions(ctx.getPackageManager()
+                        .getPackageInfo(ctx.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
                 String name = System.getProperty("activity", "");
                 if (name.isEmpty()) {
                     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
@@ -79,6 +82,7 @@ public class LaunchApp {
                 System.out.println("activity: " + name);
                 activity = start(name, intent);
                 settle();
+                follow();
                 print();
                 shot(System.getProperty("shot", "screenshot.png"));
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -112,8 +116,26 @@ public class LaunchApp {
                 default: System.out.println("unknown command: " + line); return true;
             }
             settle();
+            follow();
             print();
             return true;
+        }
+
+        /** The screen the app opened with startActivity (after its delays, e.g. a splash's) comes to the front. */
+        private void follow() throws Exception {
+            for (int i = 0; i < 10; i++) {
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next == null) {
+                    if (i >= 5) return;
+                    // time passes on the phone: delayed work (a splash's wait) comes due
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                    settle();
+                    continue;
+                }
+                System.out.println("activity: " + next.getComponent().getClassName());
+                activity = start(next.getComponent().getClassName(), next);
+                settle();
+            }
         }
 
         /** Delivers a push to the named service, as Firebase would: onMessageReceived(RemoteMessage). */

@@ -34,6 +34,8 @@ public final class LegacyEndpoints {
     public static final String ORDERS_LIST_URL = "restaurant/orders";
     public static final String ORDER_BADGE_COUNT = "restaurant/orders/count";
     public static final String MODEUPDATE_URL = "restaurant/mode";
+    /** The app's current version (FragmentActivityHockeyApp.requestStoreVersion). */
+    public static final String STORE_VERSION_URL = "restaurant/store-version";
     /** Not read by any existing caller: for the OrderState screen that is still to be written. */
     public static final String ORDER_DETAILS_URL = "restaurant/order/details";
     public static final String ORDER_ACCEPT_URL = "restaurant/order/accept";
@@ -59,6 +61,7 @@ public final class LegacyEndpoints {
         m.put("ORDERS_LIST_URL", ORDERS_LIST_URL);
         m.put("ORDER_BADGE_COUNT", ORDER_BADGE_COUNT);
         m.put("MODEUPDATE_URL", MODEUPDATE_URL);
+        m.put("STORE_VERSION_URL", STORE_VERSION_URL);
         m.put("ORDER_DETAILS_URL", ORDER_DETAILS_URL);
         m.put("ORDER_ACCEPT_URL", ORDER_ACCEPT_URL);
         m.put("ORDER_REJECT_URL", ORDER_REJECT_URL);
@@ -154,6 +157,15 @@ public final class LegacyEndpoints {
         server.post(MODEUPDATE_URL, r -> {
             store.updateMode(r.require("user_id"), r.param("user_type", "restaurant"), r.require("mode"));
             return message("Mode updated");
+        });
+
+        server.post(STORE_VERSION_URL, r -> {
+            JsonObject o = ok(new JsonObject());
+            o.addProperty("application", r.param("application", "restaurant"));
+            o.addProperty("_id", "store-version-1");
+            o.addProperty("version", "1.0");
+            o.addProperty("force_update", false);
+            return o;
         });
 
         // Order details: the order sits under "order" because it has a "status" of its own.
