@@ -62,7 +62,7 @@ public final class Phone {
     public static stubs.backend.BackendServer backend() throws InterruptedException {
         for (int i = 0; ; i++) {
             try {
-                return stubs.backend.BackendServer.start(18931);
+                return stubs.backend.BackendServer.start(Integer.getInteger("backend.port", 18931));
             } catch (IllegalStateException busy) {
                 if (i == 600) throw busy;
                 Thread.sleep(500);
