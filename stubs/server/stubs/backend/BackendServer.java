@@ -75,6 +75,7 @@ public final class BackendServer {
             });
             BackendServer server = new BackendServer(http, pool, store);
             LegacyEndpoints.register(server, store);
+            MenuEndpoints.register(server, store);
             http.createContext("/", server::serve);
             http.setExecutor(pool);
             http.start();
