@@ -44,8 +44,7 @@ val nineteenthLazyModule = lazyModule {
 }
 val twentiethLazyModule = lazyModule {
 }
-val twentyFirstLazyModule = lazyModule {
-}
+val twentyFirstLazyModule = lazyModule(menuDefinitions)
 val twentySecondLazyModule = lazyModule {
 }
 val twentyThirdLazyModule = lazyModule {

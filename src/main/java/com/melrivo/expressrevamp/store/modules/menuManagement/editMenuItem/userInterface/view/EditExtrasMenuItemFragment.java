@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.MenuItemViewModel;
 import androidx.activity.OnBackPressedCallback;
 import unnamed.BackPressedLaunch;
-import unnamed.Collectors;
+import unnamed.FragmentCoroutines;
 import unnamed.ExtrasInitLoader;
 import unnamed.ObserveExtrasErrors;
 import unnamed.ObserveExtrasState;
@@ -131,8 +131,8 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         // Both collectors run only while the fragment is started and capture this fragment, so
         // they touch the binding only while the view exists.
-        Collectors.collectWhenStarted(this, new ObserveExtrasState(this, null));
-        Collectors.collectWhenStarted(this, new ObserveExtrasErrors(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveExtrasState(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveExtrasErrors(this, null));
     }
 
     public final MenuItemViewModel getViewModel() {

@@ -24,6 +24,7 @@ import unnamed.LazyMode;
 import unnamed.MaxOrderBinding;
 import unnamed.ViewListShimmerBinding;
 import unnamed.ValidateClickListener;
+import unnamed.AddonsClickListener;
 import unnamed.BackButtonListener;
 import unnamed.ObserveValidation;
 import unnamed.ObserveErrors;
@@ -35,7 +36,7 @@ import unnamed.PriceTextWatcher;
 import unnamed.MaxOrderTextWatcher;
 import unnamed.InitLoader;
 import androidx.activity.OnBackPressedCallback;
-import unnamed.Collectors;
+import unnamed.FragmentCoroutines;
 import unnamed.MenuItemViewModel;
 import unnamed.ViewBinds;
 import unnamed.Checks;
@@ -219,7 +220,8 @@ public final class EditMenuItemFragment extends BaseFragment {
         editText3.addTextChangedListener(new MaxOrderTextWatcher(this));
         EditMenuItemBinding editMenuItemBinding5 = binding;
         Checks.checkNotNull(editMenuItemBinding5);
-        ((ConstraintLayout) editMenuItemBinding5.addonsBinding.addonsLayout).setOnClickListener(new ValidateClickListener(this));
+        // The add-ons row opens the extras; validate saves (the validate listener was placed on the add-ons row).
+        ((ConstraintLayout) editMenuItemBinding5.addonsBinding.addonsLayout).setOnClickListener(new AddonsClickListener(this));
         EditMenuItemBinding editMenuItemBinding6 = binding;
         Checks.checkNotNull(editMenuItemBinding6);
         TextView editText4 = (EditText) editMenuItemBinding6.maxOrderBinding.etItemMaxOrder;
@@ -227,10 +229,10 @@ public final class EditMenuItemFragment extends BaseFragment {
         editText4.setOnEditorActionListener(new EditorActionListener(0, editText4));
         // The four flows are collected only while started and stop when the fragment stops, which
         // keeps binding access within the view's lifetime.
-        Collectors.collectWhenStarted(this, new ObserveValidation(this, null));
-        Collectors.collectWhenStarted(this, new ObserveErrors(this, null));
-        Collectors.collectWhenStarted(this, new ObserveItem(this, null));
-        Collectors.collectWhenStarted(this, new ObserveSaved(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveValidation(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveErrors(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveItem(this, null));
+        FragmentCoroutines.launchWhenStarted(this, new ObserveSaved(this, null));
         EditMenuItemBinding editMenuItemBinding7 = binding;
         Checks.checkNotNull(editMenuItemBinding7);
         ButtonLargeWithLoader buttonLargeWithLoader = editMenuItemBinding7.validateButton;
@@ -239,6 +241,7 @@ public final class EditMenuItemFragment extends BaseFragment {
         buttonLargeWithLoader.setLoading(false);
         String string2 = getString(R.string.menu_editItem_validateButton_title);
         buttonLargeWithLoader.setButtonText(string2);
+        buttonLargeWithLoader.setButtonClicked(new ValidateClickListener(this));
     }
 
     public final MenuItemViewModel getViewModel() {

@@ -25,9 +25,10 @@ import unnamed.MenuAdapter
 import unnamed.MenuDishItem
 import unnamed.MenuListItem
 import unnamed.MenuViewType
-import unnamed.StartIconMode
+import unnamed.IconState
 import unnamed.StoreMenuViewModel
 import unnamed.ViewState
+import unnamed.VoidResult
 import unnamed.buildHighlight
 import unnamed.collectOnViewLifecycle
 import unnamed.hideKeyboard
@@ -160,6 +161,8 @@ class StoreMenuFragment :
         super.onResume()
         if (pendingRefresh) {
             viewModel.menuManager.refreshMenu()
+            // Cleared once reloaded: it was never cleared, so the check was always true.
+            pendingRefresh = false
         }
     }
 
@@ -180,10 +183,11 @@ class StoreMenuFragment :
 
             topBarUnselected.run {
 
-                title = this@StoreMenuFragment.getString(R.string.menu_title)
+                setTitle(this@StoreMenuFragment.getString(R.string.menu_title))
                 setIcon(viewModel.topBarIcon)
                 setIconClickListener {
                     findNavController().popBackStack()
+                    VoidResult.INSTANCE
                 }
             }
             topBarSelected.run {
@@ -191,14 +195,17 @@ class StoreMenuFragment :
                 setAction2Image(R.drawable.ic_select_all)
                 setAction2clickListener {
                     viewModel.menuManager.onSelectionChanged()
+                    VoidResult.INSTANCE
                 }
                 setAction1clickListener {
                     menuAdapter?.run {
                         viewModel.openFilter(selectedItems)
                     }
+                    VoidResult.INSTANCE
                 }
                 setCloseClickListener {
                     resetFilters()
+                    VoidResult.INSTANCE
                 }
             }
             menuAdapter = MenuAdapter(
@@ -296,27 +303,32 @@ class StoreMenuFragment :
                         rvSearchItems.isVisible = false
                         initialStateLayout.root.isVisible = true
                     }
+                    VoidResult.INSTANCE
                 }
 
-                // Every text change triggers a search. `afterTextChanged` then resets the panel to
-                // its initial state with the result list hidden.
+                // Every text change triggers a search. Clearing the text (the Java method's second
+                // argument is onCleared; it takes no named arguments) resets the panel to its initial
+                // state with the result list hidden.
                 setTextChangedListener(
-                    onTextChanged = { text, _, _, _ ->
+                    { text, _, _, _ ->
                         viewModel.search(text.toString())
+                        VoidResult.INSTANCE
                     },
-                    afterTextChanged = {
+                    {
                         showSearchResults()
+                        VoidResult.INSTANCE
                     }
                 )
                 setClearButtonClickListener {
                     showSearchResults()
+                    VoidResult.INSTANCE
                 }
                 setOnStartIconClicked {
                     binding!!.run {
                         // In SEARCH mode the keyboard is hidden and the full menu returns. In any
                         // other non-null mode the search panel opens. A null mode does nothing.
-                        when (etSearch.startIconMode) {
-                            StartIconMode.SEARCH -> {
+                        when (this@StoreMenuFragment.binding!!.etSearch.iconState) {
+                            IconState.SEARCH -> {
                                 activity?.let {
                                     hideKeyboard(requireContext(), it)
                                 }
@@ -333,6 +345,31 @@ class StoreMenuFragment :
                             }
                         }
                     }
+                    VoidResult.INSTANCE
+                }
+            }
+
+            // Search results fill the search list, or show the empty state when nothing matches.
+            collectOnViewLifecycle {
+                viewModel.searchState.collect {
+                    setSearchLoading(it is ViewState.Loading)
+                    if (it !is ViewState.Success) return@collect
+                    searchAdapter?.run {
+                        items.clear()
+                        items.addAll(it.data)
+                        notifyDataSetChanged()
+                    }
+                    initialStateLayout.root.isVisible = false
+                    rvSearchItems.isVisible = it.data.isNotEmpty()
+                    layoutEmptySearch.root.isVisible = it.data.isEmpty()
+                }
+            }
+            // Checked dishes swap in the selection bar, with their count.
+            collectOnViewLifecycle {
+                viewModel.selectedCount.collect {
+                    topBarSelected.isVisible = it > 0
+                    topBarUnselected.isVisible = it == 0
+                    topBarSelected.setCount(it)
                 }
             }
 
@@ -395,7 +432,8 @@ class StoreMenuFragment :
         tvNoItemsTitle.isInvisible = true
         rvMenuItems.isVisible = true
 
-        if (!viewModel.menuManager.hasShownTutorial()) return@run
+        // The tutorial shows until it has been shown once (the check was inverted).
+        if (viewModel.menuManager.hasShownTutorial()) return@run
         // This gives the RecyclerView a moment to lay out rows after `notifyDataSetChanged`. Until
         // then `findViewByPosition` returns null, and `showTutorialHighlight` does nothing for a
         // null view.
