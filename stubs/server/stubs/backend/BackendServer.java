@@ -77,6 +77,7 @@ public final class BackendServer {
             LegacyEndpoints.register(server, store);
             OrdersEndpoints.register(server, store);
             AccountEndpoints.register(server, store);
+            MenuEndpoints.register(server, store);
             http.createContext("/", server::serve);
             SignupEndpoints.register(server);
             http.setExecutor(pool);
