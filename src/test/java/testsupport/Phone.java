@@ -32,10 +32,12 @@ public final class Phone {
         }
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setKeyguardLocked(true);
-        signApp();
     }
 
-    /** An installed app is signed: its package carries a signing certificate (a self-made one here). */
+    /**
+     * An installed app is signed: its package carries a signing certificate (a self-made one here), which Google
+     * services read. Only for tests through those services: it changes the package's recorded info.
+     */
     public static void signApp() {
         android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =

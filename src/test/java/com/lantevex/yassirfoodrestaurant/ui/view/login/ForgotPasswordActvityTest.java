@@ -32,6 +32,7 @@ public class ForgotPasswordActvityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
+        Phone.signApp();
         server = Phone.backend();
     }
 

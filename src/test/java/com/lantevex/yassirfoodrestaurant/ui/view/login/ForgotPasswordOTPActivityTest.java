@@ -31,6 +31,7 @@ public class ForgotPasswordOTPActivityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
+        Phone.signApp();
         server = Phone.backend();
     }
 
