@@ -56,6 +56,26 @@ public class OrderRequestNotificationServiceTest {
     }
 
     @Test
+    public void anOrderRequestPushPostsANotificationThatOpensTheOrder() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("action", "order_request");
+        data.putString("key0", "10001");
+        data.putString("key1", "1");
+        data.putString("message", "Order #1 is waiting");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50 && shadowOf(manager).getAllNotifications().isEmpty(); i++) Phone.idle();
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Order #1 is waiting", shadowOf(posted).getContentText().toString());
+
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        Phone.idle();
+        assertEquals(R.id.nav_order_request_details, SignedIn.destination(activity));
+        assertEquals("Yacine Belkacem", ((android.widget.TextView) activity.findViewById(R.id.tv_child_name)).getText().toString());
+    }
+
+    @Test
     public void aRefreshedTokenIsRegisteredOnlyOnceTheDeviceHasOne() throws Exception {
         service.onNewToken("token-before-registration");
         Phone.idle();
