@@ -65,6 +65,8 @@ public class LaunchApp {
                 Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
                 shadowOf((android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
                 testsupport.Phone.signApp();
+                // a person's phone is in touch mode: fields take focus only when tapped
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
                 // the person allows the permissions the app asks for
                 shadowOf((android.app.Application) ctx).grantPermissions(ctx.getPackageManager()
                         .getPackageInfo(ctx.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
