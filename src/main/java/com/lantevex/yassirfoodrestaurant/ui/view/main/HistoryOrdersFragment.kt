@@ -60,7 +60,7 @@ class HistoryOrdersFragment : BaseFragment() {
                 View.VISIBLE
             // The currency symbol is stored globally before the adapter is built, so the adapter's
             // rows can use the restaurant's symbol.
-            MyData.setCurrency(session.restDetails.restaurantCurrencySymbol)
+            MyData.currency = session.restDetails.restaurantCurrencySymbol
             requireView().findViewById<RecyclerView>(R.id.recycler_order_list).adapter =
                 OrdersAdapter(requireActivity(), orders)
         }
