@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.lantevex.yassirfoodrestaurant.R;
+import com.lantevex.yassirfoodrestaurant.pojo.RestaurantInfo;
+import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 
 import org.junit.After;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,23 +55,97 @@ public class HomeActivityTest {
         Phone.shutDown();
     }
 
-    /** Logs in as a person does and opens the screen the login starts. */
-    private void loginAndOpenHome() throws Exception {
+    /** Logs in as a person does; the intent the login starts. */
+    private Intent login() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
         ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
         login.findViewById(R.id.activity_login_BTN_login).performClick();
         assertTrue(Phone.idleUntil(login::isFinishing));
-        Intent next = shadowOf(login).getNextStartedActivity();
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    private void open(Intent next) {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     }
 
+    private TabLayout.Tab tab(int position) {
+        return ((TabLayout) home.findViewById(R.id.activity_new_order_TAB_order)).getTabAt(position);
+    }
+
+    /** The order cards one tab's page shows, once the server has answered. */
+    private List<View> cards(int position) throws InterruptedException {
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment orders = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        List<View> cards = new ArrayList<>();
+        Phone.idleUntil(() -> {
+            Fragment page = orders.getChildFragmentManager().findFragmentByTag("f" + position);
+            RecyclerView list = page == null ? null : page.requireView().findViewById(R.id.recycler_order_list);
+            cards.clear();
+            for (int i = 0; list != null && list.getVisibility() == View.VISIBLE && i < list.getChildCount(); i++) cards.add(list.getChildAt(i));
+            return !cards.isEmpty();
+        });
+        return cards;
+    }
+
+    private List<String> shownOrders(int position) throws InterruptedException {
+        List<String> ids = new ArrayList<>();
+        for (View card : cards(position)) ids.add(((TextView) card.findViewById(R.id.order_id)).getText().toString());
+        return ids;
+    }
+
+    private static String alert() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView message = d == null ? null : d.findViewById(R.id.old_pk_dialog_message);
+        return message == null ? null : message.getText().toString();
+    }
+
     @Test
-    public void homeStartsOnTheOrdersTab() throws Exception {
-        loginAndOpenHome();
-        Phone.idle();
+    public void afterLoginHomeShowsEachTabsOrdersFromTheServer() throws Exception {
+        open(login());
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.OrdersFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(List.of("10002", "10001"), shownOrders(0));
+        tab(1).view.performClick();
+        assertEquals(List.of("10003"), shownOrders(1));
+        tab(2).view.performClick();
+        assertEquals(List.of("10006", "10004", "10005"), shownOrders(2));
+    }
+
+    @Test
+    public void badgesShowTheServersCounts() throws Exception {
+        open(login());
+        BottomNavigationView nav = home.findViewById(R.id.bottom_nav);
+        assertTrue(Phone.idleUntil(() -> nav.getBadge(R.id.OrdersFragment) != null));
+        assertEquals(2, nav.getBadge(R.id.OrdersFragment).getNumber());
+        assertTrue(Phone.idleUntil(() -> "2".contentEquals(((TextView) tab(0).getCustomView().findViewById(R.id.tab_badge)).getText())));
+        assertEquals("1", ((TextView) tab(1).getCustomView().findViewById(R.id.tab_badge)).getText().toString());
+        assertEquals(View.GONE, tab(2).getCustomView().findViewById(R.id.tab_badge).getVisibility());
+    }
+
+    @Test
+    public void tappingACardOpensTheOrder() throws Exception {
+        open(login());
+        cards(0).get(0).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(OrderState.class.getName(), started.getComponent().getClassName());
+        assertEquals("10002", started.getStringExtra("order_id"));
+        assertEquals("NEW_ORDER", started.getStringExtra("statusCode"));
+        assertEquals("New order", String.valueOf(started.getCharSequenceExtra("statusTitle")));
+        assertEquals("direct", started.getStringExtra("request_type"));
+    }
+
+    @Test
+    public void aListTheServerRefusesShowsItsMessage() throws Exception {
+        Intent next = login();
+        // the restaurant is no longer known to the server
+        SharedPreference session = new SharedPreference(RuntimeEnvironment.getApplication());
+        RestaurantInfo info = session.getRestDetails();
+        info.setRestaurantId("rest-closed");
+        session.putRestDetails(info);
+        open(next);
+        assertTrue(Phone.idleUntil(() -> alert() != null));
+        assertEquals("Restaurant not found", alert());
     }
 }
