@@ -616,7 +616,8 @@ public final class Store {
         j.addProperty("maxQuantity", 10);
         j.addProperty("quantityPerUnit", 1);
         j.addProperty("main_category", main.name);
-        j.addProperty("sub_category", c.parentId == null ? "" : c.name);
+        // no sub category is null, as the order screen's food card reads it
+        j.addProperty("sub_category", c.parentId == null ? null : c.name);
         j.addProperty("instruction", l.instruction);
         JsonObject unit = new JsonObject();
         unit.addProperty("code", "pc");

@@ -18,8 +18,8 @@ class FoodItemsAdapter(val context: Context, val foodItemList: Array<FoodItem>) 
 
 
     /**
-     * Bound to the most recently inflated card, not to each holder, so bind sets adapters on that
-     * last card.
+     * Bound to the card being created or bound, so each card gets its own layout managers and
+     * adapters.
      */
     @BindView(R.id.recycler_base_pack) lateinit var recyclerBasePack: RecyclerView
     @BindView(R.id.recycler_type_pack) lateinit var recyclerTypePack: RecyclerView
@@ -50,6 +50,7 @@ class FoodItemsAdapter(val context: Context, val foodItemList: Array<FoodItem>) 
 
 
         val foodItem: FoodItem = foodItemList[position]
+        ButterKnife.bind(this, holder.itemView)
 
 
         // Falls back to the main category alone when there is no sub category.
