@@ -133,10 +133,35 @@ public class LaunchApp {
                     settle();
                     continue;
                 }
+                if (next.getComponent() == null) {
+                    // a screen of the phone itself (turning Bluetooth on): the person says yes
+                    System.out.println("phone: " + next.getAction());
+                    if (android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(next.getAction())) {
+                        shadowOf(activity.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
+                    }
+                    answer(activity, next, Activity.RESULT_OK, null);
+                    continue;
+                }
                 System.out.println("activity: " + next.getComponent().getClassName());
+                Activity caller = activity;
                 activity = start(next.getComponent().getClassName(), next);
                 settle();
+                if (activity.isFinishing()) {
+                    // a screen that closes at once (a printer's pairing) hands its result back to the screen that opened it
+                    answer(caller, next, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    activity = caller;
+                }
             }
+        }
+
+        /** The answer of a screen started for a result goes back to the screen that asked (none for a plain start). */
+        private static void answer(Activity caller, Intent request, int resultCode, Intent data) throws InterruptedException {
+            try {
+                shadowOf(caller).receiveResult(request, resultCode, data);
+            } catch (RuntimeException notForResult) {
+                return;
+            }
+            settle();
         }
 
         /** Delivers a push to the named service, as Firebase would: onMessageReceived(RemoteMessage). */

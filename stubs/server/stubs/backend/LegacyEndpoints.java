@@ -36,7 +36,7 @@ public final class LegacyEndpoints {
     public static final String MODEUPDATE_URL = "restaurant/mode";
     /** The app's current version (FragmentActivityHockeyApp.requestStoreVersion). */
     public static final String STORE_VERSION_URL = "restaurant/store-version";
-    /** Not read by any existing caller: for the OrderState screen that is still to be written. */
+    /** The order screen (OrderState): the order's details, then accepting or rejecting it. */
     public static final String ORDER_DETAILS_URL = "restaurant/order/details";
     public static final String ORDER_ACCEPT_URL = "restaurant/order/accept";
     public static final String ORDER_REJECT_URL = "restaurant/order/reject";

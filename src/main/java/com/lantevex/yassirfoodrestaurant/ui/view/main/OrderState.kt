@@ -81,7 +81,7 @@ class OrderState : ActivityHockeyApp(), OrderStateChangeClick {
         orderId = intent.getStringExtra("order_id") ?: ""
         findViewById<TextView>(R.id.order_state_TXT_order_id).text = orderId
         findViewById<TextView>(R.id.order_state_TXT_status).text =
-            intent.getStringExtra("statusTitle") ?: intent.getStringExtra("status") ?: ""
+            intent.getCharSequenceExtra("statusTitle") ?: intent.getStringExtra("status") ?: ""
         findViewById<RecyclerView>(R.id.order_state_RV_foods).layoutManager = LinearLayoutManager(this)
 
         // Only a new order can still be accepted or rejected.
