@@ -16,6 +16,7 @@ public class Jetify {
         {"android/support/v7/widget/LinearLayoutManager", "androidx/recyclerview/widget/LinearLayoutManager"},
         {"android/support/v7/widget/GridLayoutManager", "androidx/recyclerview/widget/GridLayoutManager"},
         {"android/support/v7/widget/", "androidx/appcompat/widget/"},
+        {"android/support/v4/widget/ExploreByTouchHelper", "androidx/customview/widget/ExploreByTouchHelper"},
         {"android/support/v4/util/", "androidx/collection/"},
         {"android/support/v4/graphics/drawable/", "androidx/core/graphics/drawable/"},
         {"android/support/v4/graphics/", "androidx/core/graphics/"},

@@ -20,7 +20,7 @@ mkdir -p "$T/classes" "$T/generated-sources/r" "$T/generated-test-resources/robo
 for a in "$T"/aar-files/*.aar; do
   d=$T/aars/$(basename "$a" .aar)
   if [ ! -d "$d" ] || [ "$a" -nt "$d" ]; then rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"; FIX=1
-    # pre-AndroidX libraries (material-dialogs, materialprogressbar): support names -> AndroidX, as Jetifier
+    # pre-AndroidX libraries (material-dialogs, materialprogressbar, materialdatetimepicker): support names -> AndroidX, as Jetifier
     if grep -aq 'android/support/v[47]/' < <(unzip -p "$d/classes.jar" 2>/dev/null); then
       java -cp "$(ls "$T"/jetify/*.jar | tr '\n' :)" "$BASE/tools/Jetify.java" "$d/classes.jar"
       grep -rl 'android\.support\.v7\.widget\.RecyclerView' "$d/res" | xargs -r sed -i 's/android\.support\.v7\.widget\.RecyclerView/androidx.recyclerview.widget.RecyclerView/g' || true

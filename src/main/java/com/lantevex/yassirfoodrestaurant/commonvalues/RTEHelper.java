@@ -1,6 +1,8 @@
 package com.lantevex.yassirfoodrestaurant.commonvalues;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.utils.PkDialog;
@@ -14,6 +16,11 @@ public class RTEHelper {
 
     public static void showResponseErrorAlert(Context context, String message) {
         show(context, context.getString(R.string.alert_sorry_label_title), message);
+    }
+
+    /** Shows (or hides) the no-internet layout with the given id inside a screen's root view. */
+    public static void showInternetLayout(Activity activity, View root, boolean show, int layoutId) {
+        root.findViewById(layoutId).setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     private static void show(Context context, String title, String message) {

@@ -318,7 +318,7 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
      */
     @Override
     public void onComplete(RippleView rippleView) {
-        Log.e("TAG", "Position: " + (int) rippleView.getTag());
+        Log.e("TAG", "Position: " + rippleView.getTag());
         switch (rippleView.getId()) {
             case R.id.activity_business_info_RPV_weekday_endtime:
                 // Both ripples of a card carry the same tag, so the id decides between start and
