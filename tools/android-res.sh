@@ -95,10 +95,14 @@ done
   echo '</resources>'
 } > "$APPRES/values/public.xml"
 
-# 4. aapt (v1, Debian): R.java for the app and each library package + the resources apk
+# 4. aapt (v1, Debian): R.java for the app and each library package + the resources apk; assets merged
+#    as Android's asset merger does: every AAR's assets/ (e.g. materialdatetimepicker's font), the app's on top
+ASSETS=$T/assets-merged
+rm -rf "$ASSETS"; mkdir -p "$ASSETS"
+for a in "$T"/aars/*/assets "$BASE/src/main/assets"; do [ -d "$a" ] && cp -r "$a/." "$ASSETS/"; done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 "$AAPT" package -f -m --auto-add-overlay \
-  -M "$MANIFEST" -I "$FW" "${RES_ARGS[@]}" $([ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets") \
+  -M "$MANIFEST" -I "$FW" "${RES_ARGS[@]}" -A "$ASSETS" \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" ${AAPT_EXTRA:-}
 

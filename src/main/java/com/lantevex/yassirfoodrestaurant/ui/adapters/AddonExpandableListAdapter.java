@@ -189,7 +189,7 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
         @Override
         public void onClick(View view) {
             // Only a group titled "Addons" (case-insensitive) goes to the add-on endpoint; every
-            // other group is treated as a base pack.
+            // other group, base pack or type pack, is a pack whose rows carry its id and their own.
             if (myParentAddonPojo.get(myGroupPosition).getAddonParentTitle().equalsIgnoreCase("Addons"))
             {
                 updateAddonsVisiblity(((AddonChildPojo) myParentAddonPojo.get(myGroupPosition).getAddonChildPojo().get(myChildPosition)).getAddonChildId(),myGroupPosition,myChildPosition);
