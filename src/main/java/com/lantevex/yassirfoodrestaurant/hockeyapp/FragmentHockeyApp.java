@@ -6,8 +6,8 @@ import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 
 /**
- * Base of the earlier version's home tabs: the stored session and the network helper of their
- * activity's context, made on first use.
+ * Base of the earlier version's home tabs: the stored session and the network helper, made on
+ * first use, as {@link ActivityHockeyApp} has them for activities.
  */
 public class FragmentHockeyApp extends Fragment {
     private SharedPreference session;
