@@ -95,14 +95,26 @@ public class AccountFragmentTest {
         assertFalse(server.store().isLoggedIn(Store.RES_ID));
     }
 
+    private void changePassword(String current, String next) {
+        Activity screen = open(R.id.activity_account_LAY_change_password, ChangePasswordActvity.class);
+        ((TextView) screen.findViewById(R.id.activity_change_password_ET_old_password)).setText(current);
+        ((TextView) screen.findViewById(R.id.activity_change_password_ET_new_password)).setText(next);
+        ((TextView) screen.findViewById(R.id.activity_change_password_ET_confirm_password)).setText(next);
+        screen.findViewById(R.id.activity_change_password_LAY_submit).performClick();
+    }
+
     @Test
     public void passwordIsChangedOnTheServer() throws Exception {
-        Activity screen = open(R.id.activity_account_LAY_change_password, ChangePasswordActvity.class);
-        ((TextView) screen.findViewById(R.id.activity_change_password_ET_old_password)).setText(Store.OWNER_PASSWORD);
-        ((TextView) screen.findViewById(R.id.activity_change_password_ET_new_password)).setText("Newpass12");
-        ((TextView) screen.findViewById(R.id.activity_change_password_ET_confirm_password)).setText("Newpass12");
-        screen.findViewById(R.id.activity_change_password_LAY_submit).performClick();
+        changePassword(Store.OWNER_PASSWORD, "Newpass12");
         assertTrue(Phone.idleUntil(() -> server.store().passwordMatches(Store.OWNER_EMAIL, "Newpass12")));
+    }
+
+    @Test
+    public void wrongCurrentPasswordShowsTheServersMessage() throws Exception {
+        changePassword("Wrong1pass", "Newpass12");
+        assertTrue(Phone.idleUntil(() -> alert() != null));
+        assertEquals("Current password is incorrect", alert());
+        assertTrue(server.store().passwordMatches(Store.OWNER_EMAIL, Store.OWNER_PASSWORD));
     }
 
     @Test
