@@ -103,13 +103,24 @@ public class LaunchApp {
             return controller.setup().get();
         }
 
+        /** A tap: a RippleView tells its listener once its ripple has played out (its frames drawn). */
+        private static void click(View v) {
+            if (!(v instanceof com.andexert.library.RippleView)) {
+                v.performClick();
+                return;
+            }
+            ((com.andexert.library.RippleView) v).animateRipple(1, 1);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+            for (int frame = 0; frame < 100; frame++) v.draw(canvas);
+        }
+
         private boolean command(String line) throws Exception {
             String[] w = line.split("\\s+", 3);
             switch (w[0]) {
                 case "": return true;
                 case "quit": return false;
                 case "print": print(); break;
-                case "click": view(w[1]).performClick(); break;
+                case "click": click(view(w[1])); break;
                 case "type": ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : ""); break;
                 case "back": current().getOnBackPressedDispatcher().onBackPressed(); break;
                 case "shot": shot(w.length > 1 ? w[1] : System.getProperty("shot", "screenshot.png")); return true;
@@ -200,7 +211,8 @@ public class LaunchApp {
 
         private View view(String idName) {
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-            View v = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+            View v = null;
+            for (View root : windows()) if (v == null && id != 0) v = root.findViewById(id);
             if (v == null) throw new IllegalArgumentException("no view with id " + idName);
             return v;
         }
@@ -213,8 +225,20 @@ public class LaunchApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
+        /** What the person sees, topmost first: the dialogs showing over the activity, then the activity. */
+        private List<View> windows() {
+            List<View> roots = new java.util.ArrayList<>();
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                android.content.Context c = d.getContext();
+                while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+                if (d.isShowing() && c == activity) roots.add(0, d.getWindow().getDecorView());
+            }
+            roots.add(activity.getWindow().getDecorView());
+            return roots;
+        }
+
         private void print() {
-            dump(activity.getWindow().getDecorView(), 0);
+            for (View root : windows()) dump(root, 0);
         }
 
         private void shot(String out) throws Exception {
