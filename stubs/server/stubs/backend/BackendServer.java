@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
  *
  * Routes are matched on the path without leading/trailing slashes; a route segment written
  * {name} matches any one segment and is handed to the handler as the parameter "name".
- * The old app's form API is registered by {@link LegacyEndpoints}.
+ * The old app's form API is registered by {@link LegacyEndpoints}; its socket.io server is {@link #socket()}.
  */
 public final class BackendServer {
     public static final int DEFAULT_PORT = 18931;
@@ -51,6 +51,7 @@ public final class BackendServer {
     private final Store store;
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private volatile boolean log = Boolean.getBoolean("backend.log");
+    private SocketServer socket;
 
     private BackendServer(HttpServer http, ExecutorService pool, Store store) {
         this.http = http;
@@ -111,7 +112,21 @@ public final class BackendServer {
         return log;
     }
 
-    public void stop() {
+    /**
+     * The socket.io server beside it, on the next port (the app's SOCKET_HOST_URL for the default port),
+     * started on first use: it takes a few seconds to stop, which only the socket's users should pay.
+     */
+    public synchronized SocketServer socket() {
+        if (socket == null) {
+            socket = SocketServer.start(port() + 1);
+        }
+        return socket;
+    }
+
+    public synchronized void stop() {
+        if (socket != null) {
+            socket.stop();
+        }
         http.stop(0);
         pool.shutdownNow();
     }
@@ -153,7 +168,8 @@ public final class BackendServer {
             server.stop();
             stopped.countDown();
         }));
-        System.out.println("Backend stand-in listening on " + server.baseUrl());
+        server.socket();
+        System.out.println("Backend stand-in listening on " + server.baseUrl() + ", socket.io on port " + (port + 1));
         stopped.await();
     }
 

@@ -37,12 +37,12 @@ public class MyFirebaseMessagingService
 
 	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
-		Log.e(TAG, "From: " + remoteMessage.getFrom());
-		System.out.println("--------FCM Received-------" + remoteMessage.getNotification());
-
 		if (remoteMessage == null) {
 			return;
 		}
+		Log.e(TAG, "From: " + remoteMessage.getFrom());
+		System.out.println("--------FCM Received-------" + remoteMessage.getNotification());
+
 		// Check if message contains a notification payload.
 		if (remoteMessage.getNotification() != null) {
 			Log.e(TAG, "Notification Body: " + remoteMessage.getNotification().getBody());
@@ -146,7 +146,7 @@ public class MyFirebaseMessagingService
 					title = getResources().getString(R.string.app_name);
 					messageStr = Job_status_message;
 				} else if (myActionStr != null && myActionStr.equalsIgnoreCase("admin_notification") || myActionStr.equalsIgnoreCase("admin notification")) {
-					action = Job_status_message;
+					action = getString(R.string.Admin_Notification);
 					// Admin notifications need "key2" and "key3"; if either is missing, no
 					// notification is shown.
 					messageStr = data.getString("key2");

@@ -58,7 +58,7 @@ public class SocketForgroundService extends Service {
         createNotificationChannel();
         Intent notificationIntent = new Intent(this, HomeActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this,
-                0, notificationIntent, 0);
+                0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification;
 
@@ -88,7 +88,7 @@ public class SocketForgroundService extends Service {
             Log.e("Forground Service:" , " socket status " + socketHandler.getSocketManager().isConnected);
         }else {
 
-            Log.e("Forground Service:" , " socket not connected");
+            Log.e("Forground Service:" , " socket connected");
             Log.e("Forground Service:" , " socket status " + socketHandler.getSocketManager().isConnected);
         }
 

@@ -52,9 +52,8 @@ public class SocketHandler {
             if (isChat) {
                 parser.parseJSON(obj);
             }
-
-            // A payload with a "status" key that was also delivered is parsed twice.
-            if (obj.has("status")) {
+            // A payload with a "status" key that was not delivered is still parsed, once.
+            else if (obj.has("status")) {
                 parser.parseJSON(obj);
             }
 

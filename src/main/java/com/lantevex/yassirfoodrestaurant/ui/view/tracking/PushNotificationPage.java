@@ -13,6 +13,8 @@ import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.volley.Request;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
@@ -170,7 +172,7 @@ public class PushNotificationPage extends ActivityHockeyApp implements CommonVal
 
         // The receiver is registered here and unregistered in onDestroy; each registration needs
         // exactly one matching unregister.
-        registerReceiver(refreshReceiver, filter);
+        ContextCompat.registerReceiver(this, refreshReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         Textview_Ok = (TextView) findViewById(R.id.pushnotification_alert_ok_textview);
         Message_Tv = (TextView) findViewById(R.id.pushnotification_alert_messge_textview);
