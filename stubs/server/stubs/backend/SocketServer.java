@@ -29,6 +29,8 @@ public final class SocketServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(port);
+        // the port is free again as soon as a previous server stopped, even with its last connections closing
+        config.getSocketConfig().setReuseAddress(true);
         SocketServer server = new SocketServer(new SocketIOServer(config));
         server.io.addEventListener("join network", Map.class, (client, data, ack) -> {
             String room = String.valueOf(((Map<String, Object>) data).get("user"));
@@ -38,7 +40,7 @@ public final class SocketServer {
         });
         try {
             server.io.start();
-        } catch (RuntimeException busy) {
+        } catch (Exception busy) { // Netty rethrows the bind's exception unchecked
             server.io.stop();
             throw new IllegalStateException("Cannot bind 127.0.0.1:" + port, busy);
         }
