@@ -39,8 +39,10 @@ import stubs.backend.BackendServer;
  * The start command's phone: a stand-in for the device. It runs the app under Robolectric, starts the launcher
  * activity (or the declared activity named by -Dactivity, with -Dextras=key=value,...), prints the visible views
  * and saves a screenshot, then takes commands on standard input, as a person and the phone would:
- *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | work | wait MS | quit
- * The backend stand-in (stubs/server) runs in the same process on the port the app's BASE_URL names.
+ *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | socket EVENT {json} | work | wait MS | quit
+ * The backend stand-in (stubs/server) runs in the same process on the port the app's BASE_URL names, its socket.io
+ * server on the next one (SOCKET_HOST_URL); `socket` sends an event to the seeded store's room. The services the app
+ * starts run, the app's task is the one on top while it shows a screen, and the phone has a maps module (MapsModule).
  */
 public class LaunchApp {
     public static void main(String[] args) {
@@ -54,11 +56,14 @@ public class LaunchApp {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public static class Run {
         private Activity activity;
+        private BackendServer server;
 
         @Test
         public void launch() throws Exception {
-            BackendServer server = testsupport.Phone.backend();
+            server = testsupport.Phone.backend();
             server.logRequests(true);
+            server.socket();
+            MapsModule.install();
             try {
                 Context ctx = RuntimeEnvironment.getApplication();
                 // what Android runs through the manifest's startup provider, then a phone at rest: its screen is locked, and the app asks the keyguard to step aside
@@ -98,6 +103,10 @@ public class LaunchApp {
         private static Activity start(String name, Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+            task.topActivity = new android.content.ComponentName(RuntimeEnvironment.getApplication(), name);
+            shadowOf((android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                    .setTasks(java.util.Collections.singletonList(task));
             return controller.setup().get();
         }
 
@@ -112,6 +121,12 @@ public class LaunchApp {
                 case "back": current().getOnBackPressedDispatcher().onBackPressed(); break;
                 case "shot": shot(w.length > 1 ? w[1] : System.getProperty("shot", "screenshot.png")); return true;
                 case "push": push(line.split("\\s+")); break;
+                case "socket": {
+                    int json = line.indexOf('{');
+                    server.socket().emit(stubs.backend.Store.RES_ID, line.substring(6, json).trim(), line.substring(json));
+                    Thread.sleep(500);
+                    break;
+                }
                 case "work": work(); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
                 default: System.out.println("unknown command: " + line); return true;
@@ -124,6 +139,7 @@ public class LaunchApp {
 
         /** The screen the app opened with startActivity (after its delays, e.g. a splash's) comes to the front. */
         private void follow() throws Exception {
+            runServices();
             for (int i = 0; i < 10; i++) {
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 if (next == null) {
@@ -133,8 +149,24 @@ public class LaunchApp {
                     settle();
                     continue;
                 }
+                if (next.getComponent() == null) { // another app's screen, e.g. the dialer
+                    System.out.println("intent: " + next.getAction() + " " + next.getDataString());
+                    continue;
+                }
                 System.out.println("activity: " + next.getComponent().getClassName());
                 activity = start(next.getComponent().getClassName(), next);
+                settle();
+                runServices();
+            }
+        }
+
+        /** Android runs the services the app started. */
+        private static void runServices() throws Exception {
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+                System.out.println("service: " + cls.getName());
+                Robolectric.buildService(cls, started).create().startCommand(0, 1);
                 settle();
             }
         }

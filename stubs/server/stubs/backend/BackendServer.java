@@ -79,6 +79,7 @@ public final class BackendServer {
             OrdersEndpoints.register(server, store);
             AccountEndpoints.register(server, store);
             MenuEndpoints.register(server, store);
+            DirectionsEndpoint.register(server);
             http.createContext("/", server::serve);
             SignupEndpoints.register(server);
             http.setExecutor(pool);

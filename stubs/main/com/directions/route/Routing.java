@@ -1,6 +1,6 @@
-// Stand-in for the Google-Directions-Android client (com.directions.route), which is not served:
-// a client of a directions server that cannot be had here. It builds the request as the real
-// one does and reports that no route could be had.
+// Stand-in for the Google-Directions-Android client (com.directions.route), which is not served: a client of a
+// directions server, asked like Google's Directions API at the address the app's DIRECTIONS_URL setting names
+// (the backend stand-in); a route is the path its answer's steps follow.
 package com.directions.route;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -142,12 +142,15 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
         setContentView(R.layout.activity_tracking_page);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        // This instance is built with new and never attached to a window, so trackingactivity
-        // never refers to the activity that is on screen.
-        trackingactivity = new ActivityTrackingPage();
+        // The page on screen, so the alert page can close it.
+        trackingactivity = this;
         initialize();
 
         initializemap();
+        // Both follow the app's one socket (the client shares it per server), on this page's UI thread.
+        manager = new SocketManager(this, callBack);
+        manager2 = new SocketManager(this, callBack2);
+        manager.connect();
 
 
         // The order id is sent before any tracking listener is registered. onDestroy sends
@@ -559,7 +562,7 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
 
                             CameraPosition cameraPosition = new CameraPosition.Builder().target(newPos).zoom(zoom).build();
                             googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
-                            LatLng Source = new LatLng(MyCurrent_lat, MyCurrent_lat);
+                            LatLng Source = new LatLng(MyCurrent_lat, MyCurrent_long);
                             LatLng Destination = new LatLng(Enroute_latitute, enroute_longtitude);
                         }
                     } else {

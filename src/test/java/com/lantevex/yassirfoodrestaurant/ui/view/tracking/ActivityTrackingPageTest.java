@@ -1,0 +1,75 @@
+package com.lantevex.yassirfoodrestaurant.ui.view.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.lantevex.yassirfoodrestaurant.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.BackendServer;
+import stubs.phone.MapsModule;
+import testsupport.Phone;
+
+/** The rider's map: markers for the rider, the restaurant and the customer, and the route the directions server gives. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityTrackingPageTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.start();
+        server = Phone.backend();
+        MapsModule.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // the page joined the app's one socket; nothing serves it here
+        com.github.nkzawa.socketio.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.SOCKET_HOST_URL)).disconnect();
+        server.stop();
+        Phone.shutDown();
+    }
+
+    @Test
+    public void showsTheMarkersAndTheRouteAndCallsTheRider() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityTrackingPage.class)
+                .putExtra("order_id", "ord-7").putExtra("mongo_order_id", "m-7").putExtra("tracking_type", "restaurant")
+                .putExtra("driver_num", "+213555000111").putExtra("user_num", "+213555000222")
+                .putExtra("driver_lat", "36.70").putExtra("driver_lng", "3.00")
+                .putExtra("rest_lat", "36.75").putExtra("rest_lng", "3.05")
+                .putExtra("user_lat", "36.78").putExtra("user_lng", "3.10");
+        ActivityTrackingPage page = Robolectric.buildActivity(ActivityTrackingPage.class, intent).setup().get();
+        assertTrue(Phone.idleUntil(() -> !MapsModule.polylines.isEmpty()));
+
+        List<LatLng> marked = new ArrayList<>();
+        for (MarkerOptions m : MapsModule.markers) marked.add(m.getPosition());
+        LatLng rider = new LatLng(36.70, 3.00), restaurant = new LatLng(36.75, 3.05), customer = new LatLng(36.78, 3.10);
+        assertEquals(List.of(rider, restaurant, customer, rider), marked);
+        // the stand-in's streets: a corner between each two stops
+        assertEquals(List.of(rider, new LatLng(36.75, 3.00), restaurant, new LatLng(36.78, 3.05), customer),
+                MapsModule.polylines.get(0).getPoints());
+
+        page.findViewById(R.id.driver_ph_layout).performClick();
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+213555000111", call.getDataString());
+    }
+}
