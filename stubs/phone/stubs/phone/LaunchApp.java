@@ -220,6 +220,9 @@ public class LaunchApp {
 
         private void print() {
             dump(activity.getWindow().getDecorView(), 0);
+            // what a map on the screen shows
+            for (com.google.android.gms.maps.model.MarkerOptions m : MapsModule.markers) System.out.println("map marker: " + m.getPosition());
+            for (com.google.android.gms.maps.model.PolylineOptions l : MapsModule.polylines) System.out.println("map route: " + l.getPoints());
         }
 
         private void shot(String out) throws Exception {

@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
 import com.lantevex.yassirfoodrestaurant.ui.view.splash.SplashActvity;
@@ -36,8 +34,6 @@ public class MyFirebaseMessagingServiceTest {
     public void setUp() {
         Phone.start();
         app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("store-test").setApiKey("test-key").build());
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
     }
 
