@@ -35,6 +35,7 @@ public class ActivityTrackingPageTest {
     public void setUp() throws Exception {
         Phone.start();
         server = Phone.backend();
+        server.socket();
         MapsModule.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
@@ -42,8 +43,11 @@ public class ActivityTrackingPageTest {
 
     @After
     public void tearDown() throws Exception {
-        // the page joined the app's one socket; nothing serves it here
-        com.github.nkzawa.socketio.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.SOCKET_HOST_URL)).disconnect();
+        // the page connected the app's one socket: it closes once connected, as the next test's app expects it
+        com.github.nkzawa.socketio.client.Socket socket =
+                com.github.nkzawa.socketio.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.SOCKET_HOST_URL));
+        Phone.idleUntil(socket::connected);
+        socket.disconnect();
         server.stop();
         Phone.shutDown();
     }
