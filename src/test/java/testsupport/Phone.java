@@ -75,5 +75,11 @@ public final class Phone {
     /** Call after each test: the next test's application starts Koin again. */
     public static void shutDown() {
         GlobalContext.INSTANCE.stopKoin();
+        // the process ends with the test: a Firebase app a test set up does not outlive it (the next test's app starts without one, as an app does)
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        // nor does the earlier version's socket, a singleton of the app's process
+        com.lantevex.yassirfoodrestaurant.socket.SocketHandler socket = com.lantevex.yassirfoodrestaurant.socket.SocketHandler.instance;
+        if (socket != null) socket.getSocketManager().disconnect();
+        com.lantevex.yassirfoodrestaurant.socket.SocketHandler.instance = null;
     }
 }

@@ -55,10 +55,8 @@ public class SocketHandlerTest {
 
     @After
     public void tearDown() {
-        if (SocketHandler.instance != null) SocketHandler.instance.getSocketManager().disconnect();
-        SocketHandler.instance = null;
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     /** The next screen the app opened of this class (others it opened on the way are passed over). */

@@ -51,8 +51,8 @@ public class RestartServiceTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     /** The task on top of the phone: its top activity's package. */

@@ -38,8 +38,8 @@ public class ForgotPasswordActvityTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     static MaterialDialog success() {

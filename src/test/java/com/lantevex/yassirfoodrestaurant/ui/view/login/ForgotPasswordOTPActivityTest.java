@@ -37,8 +37,8 @@ public class ForgotPasswordOTPActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     private static void submit(ForgotPasswordOTPActivity step, String otp, String password) {

@@ -41,8 +41,8 @@ public class LoginActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     private void submit(String email, String password) {

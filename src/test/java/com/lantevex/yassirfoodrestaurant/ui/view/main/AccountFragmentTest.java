@@ -59,8 +59,8 @@ public class AccountFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     private Activity open(int row, Class<? extends Activity> screen) {

@@ -51,8 +51,8 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     /** Logs in as a person does; the intent the login starts. */

@@ -50,8 +50,8 @@ public class MenuFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     /** The row (of the menu or of the add-ons) whose name reads {@code name}, or null. */

@@ -48,8 +48,8 @@ public class ActivityTrackingPageTest {
                 com.github.nkzawa.socketio.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.SOCKET_HOST_URL));
         Phone.idleUntil(socket::connected);
         socket.disconnect();
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     @Test

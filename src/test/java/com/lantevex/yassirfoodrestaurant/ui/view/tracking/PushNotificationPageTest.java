@@ -40,8 +40,8 @@ public class PushNotificationPageTest {
 
     @After
     public void tearDown() {
-        server.stop();
         Phone.shutDown();
+        server.stop();
     }
 
     private static PushNotificationPage alert(String action, String jobId, String message) {
