@@ -41,14 +41,14 @@ public class SocketHandlerTest {
         Phone.signApp();
         server = Phone.backend();
         app = RuntimeEnvironment.getApplication();
-        // the store signs in and Home starts the foreground service (as HomeActivity.startService does: Home's
-        // orders tab is not in this build yet), which Android runs
+        // the store signs in, Home opens and starts the foreground service, which Android runs
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
         ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
         login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertNotNull(opened(HomeActivity.class));
-        Intent service = new Intent(app, SocketForgroundService.class).putExtra("inputExtra", "Store");
+        Robolectric.buildActivity(HomeActivity.class, opened(HomeActivity.class)).setup();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(SocketForgroundService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(SocketForgroundService.class, service).create().startCommand(0, 1);
         assertTrue(Phone.idleUntil(() -> server.socket().hasJoined(Store.RES_ID)));
     }
