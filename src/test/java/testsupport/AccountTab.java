@@ -32,7 +32,7 @@ public final class AccountTab {
 
     /** Starts the app, signed in as the app's sign-in leaves it (or not), and opens the account tab. */
     public MainActivity open(boolean signedIn) throws InterruptedException {
-        server = startServer();
+        server = Phone.backend();
         if (signedIn) new SessionStore(RuntimeEnvironment.getApplication()).setAuthToken(TOKEN);
         Phone.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -74,18 +74,6 @@ public final class AccountTab {
     public void close() {
         Phone.shutDown();
         if (server != null) server.stop();
-    }
-
-    /** The app's BASE_URL port; other test runs on this machine may hold it for a while. */
-    private static BackendServer startServer() throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
-            } catch (IllegalStateException portInUse) {
-                if (i == 600) throw portInUse;
-                Thread.sleep(100);
-            }
-        }
     }
 
     public static void grant(String... permissions) {

@@ -34,24 +34,12 @@ public final class MenuTab {
     private ActivityController<MainActivity> controller;
 
     public MenuTab() throws InterruptedException {
-        server = startServer();
+        server = Phone.backend();
         try {
             activity = open();
         } catch (RuntimeException | Error e) {
             stop();
             throw e;
-        }
-    }
-
-    /** The app's BASE_URL port; other test runs on this machine may hold it for a while. */
-    private static BackendServer startServer() throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
-            } catch (IllegalStateException portInUse) {
-                if (i == 600) throw portInUse;
-                Thread.sleep(500);
-            }
         }
     }
 

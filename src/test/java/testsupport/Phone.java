@@ -72,6 +72,17 @@ public final class Phone {
         }
     }
 
+    /** The earlier version's owner signs in through its login screen, as a person does; the intent the login starts (Home). */
+    public static android.content.Intent logIn() throws InterruptedException {
+        com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity login =
+                Robolectric.buildActivity(com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity.class).setup().get();
+        ((android.widget.TextView) login.findViewById(com.lantevex.yassirfoodrestaurant.R.id.activity_login_ET_email)).setText(stubs.backend.Store.OWNER_EMAIL);
+        ((android.widget.TextView) login.findViewById(com.lantevex.yassirfoodrestaurant.R.id.activity_login_ET_password)).setText(stubs.backend.Store.OWNER_PASSWORD);
+        login.findViewById(com.lantevex.yassirfoodrestaurant.R.id.activity_login_BTN_login).performClick();
+        if (!idleUntil(login::isFinishing)) throw new AssertionError("the login did not finish");
+        return shadowOf(login).getNextStartedActivity();
+    }
+
     /** Call after each test: the next test's application starts Koin again. */
     public static void shutDown() {
         GlobalContext.INSTANCE.stopKoin();

@@ -25,18 +25,6 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** The backend stand-in on the app's port; other checkouts' tests on this machine may hold it for a while. */
-    public static BackendServer server() throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(18931);
-            } catch (IllegalStateException busy) {
-                if (i > 900) throw busy;
-                Thread.sleep(200);
-            }
-        }
-    }
-
     public static void session() {
         new SessionStore(RuntimeEnvironment.getApplication()).setAuthToken("session-token-1");
     }

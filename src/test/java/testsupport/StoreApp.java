@@ -24,28 +24,12 @@ import unnamed.SessionStore;
 
 /** The current version as a person uses it: the backend stand-in on the app's port, the launcher, the welcome flow. */
 public final class StoreApp {
-    public final BackendServer server = startServer();
+    public final BackendServer server = Phone.backend();
     public final StoreAccounts accounts = SignupEndpoints.accounts(server);
     public MainActivity activity;
 
     public StoreApp() throws InterruptedException {
         Phone.start();
-    }
-
-    /** The app's BASE_URL names one port: another run on this machine (the start command, tests) may hold it a while. */
-    private static BackendServer startServer() {
-        for (int i = 0; ; i++) {
-            try {
-                return BackendServer.start(BackendServer.DEFAULT_PORT);
-            } catch (IllegalStateException busy) {
-                if (i == 240) throw busy;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException stop) {
-                    throw busy;
-                }
-            }
-        }
     }
 
     /** A store signed in on this phone before the app starts. */

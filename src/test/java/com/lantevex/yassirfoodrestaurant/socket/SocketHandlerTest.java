@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.service.SocketForgroundService;
-import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.OrderState;
 import com.lantevex.yassirfoodrestaurant.ui.view.tracking.PushNotificationPage;
@@ -42,11 +39,7 @@ public class SocketHandlerTest {
         server = Phone.backend();
         app = RuntimeEnvironment.getApplication();
         // the store signs in, Home opens and starts the foreground service, which Android runs
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        Robolectric.buildActivity(HomeActivity.class, opened(HomeActivity.class)).setup();
+        Robolectric.buildActivity(HomeActivity.class, Phone.logIn()).setup();
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(SocketForgroundService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(SocketForgroundService.class, service).create().startCommand(0, 1);

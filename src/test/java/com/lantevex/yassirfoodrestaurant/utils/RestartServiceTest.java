@@ -9,11 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.service.AndroidServiceStartOnBoot1;
-import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +38,7 @@ public class RestartServiceTest {
         Phone.signApp();
         server = Phone.backend();
         app = RuntimeEnvironment.getApplication();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertTrue(Phone.idleUntil(login::isFinishing));
+        Phone.logIn();
         shadowOf(app).clearNextStartedActivities();
     }
 

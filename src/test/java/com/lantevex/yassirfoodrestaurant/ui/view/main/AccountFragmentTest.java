@@ -47,12 +47,7 @@ public class AccountFragmentTest {
         Phone.signApp();
         server = Phone.backend();
         // the owner signs in, and Home opens on the account tab
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertTrue(Phone.idleUntil(login::isFinishing));
-        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class, Phone.logIn()).setup().get();
         home.findViewById(R.id.AccountFragment).performClick();
         Phone.idle();
     }

@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.pojo.RestaurantInfo;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
-import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.backend.BackendServer;
-import stubs.backend.Store;
 import testsupport.Phone;
 
 /** Home after login: the orders tab's three lists and badges from the backend stand-in, a card opening the order. */
@@ -53,16 +51,6 @@ public class HomeActivityTest {
     public void tearDown() {
         Phone.shutDown();
         server.stop();
-    }
-
-    /** Logs in as a person does; the intent the login starts. */
-    private Intent login() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertTrue(Phone.idleUntil(login::isFinishing));
-        return shadowOf(login).getNextStartedActivity();
     }
 
     private void open(Intent next) {
@@ -103,7 +91,7 @@ public class HomeActivityTest {
 
     @Test
     public void afterLoginHomeShowsEachTabsOrdersFromTheServer() throws Exception {
-        open(login());
+        open(Phone.logIn());
         NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.OrdersFragment, host.getNavController().getCurrentDestination().getId());
         assertEquals(List.of("10002", "10001"), shownOrders(0));
@@ -115,7 +103,7 @@ public class HomeActivityTest {
 
     @Test
     public void badgesShowTheServersCounts() throws Exception {
-        open(login());
+        open(Phone.logIn());
         BottomNavigationView nav = home.findViewById(R.id.bottom_nav);
         assertTrue(Phone.idleUntil(() -> nav.getBadge(R.id.OrdersFragment) != null));
         assertEquals(2, nav.getBadge(R.id.OrdersFragment).getNumber());
@@ -126,7 +114,7 @@ public class HomeActivityTest {
 
     @Test
     public void tappingACardOpensTheOrder() throws Exception {
-        open(login());
+        open(Phone.logIn());
         cards(0).get(0).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(OrderState.class.getName(), started.getComponent().getClassName());
@@ -138,7 +126,7 @@ public class HomeActivityTest {
 
     @Test
     public void aListTheServerRefusesShowsItsMessage() throws Exception {
-        Intent next = login();
+        Intent next = Phone.logIn();
         // the restaurant is no longer known to the server
         SharedPreference session = new SharedPreference(RuntimeEnvironment.getApplication());
         RestaurantInfo info = session.getRestDetails();

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.ui.view.addons.MenuAddonsActivity;
-import com.lantevex.yassirfoodrestaurant.ui.view.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import stubs.backend.BackendServer;
-import stubs.backend.Store;
 import testsupport.Phone;
 
 /** The menu tab of the earlier version's home: the server's menu, a dish's eye, and a dish's add-ons with theirs. */
@@ -39,12 +36,7 @@ public class MenuFragmentTest {
         Phone.signApp();
         server = Phone.backend();
         // the owner signs in, and Home opens on the menu tab
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertTrue(Phone.idleUntil(login::isFinishing));
-        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class, Phone.logIn()).setup().get();
         home.findViewById(R.id.MenuFragment).performClick();
     }
 

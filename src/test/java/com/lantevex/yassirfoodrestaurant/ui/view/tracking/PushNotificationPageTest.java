@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendServer;
-import stubs.backend.Store;
 import testsupport.Phone;
 
 /** The alert page shown for socket and push events: its OK leads on by the event's action. */
@@ -77,12 +76,8 @@ public class PushNotificationPageTest {
 
     @Test
     public void okOfAnInactiveStoreLogsItOut() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.activity_login_ET_email)).setText(Store.OWNER_EMAIL);
-        ((TextView) login.findViewById(R.id.activity_login_ET_password)).setText(Store.OWNER_PASSWORD);
-        login.findViewById(R.id.activity_login_BTN_login).performClick();
-        assertTrue(Phone.idleUntil(login::isFinishing));
-        shadowOf(login).clearNextStartedActivities();
+        Phone.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         PushNotificationPage page = alert("admin_inactive", "Active Status", "Your status are changed to Inactive.Kindly contact the admin");
         page.findViewById(R.id.pushnotification_alert_ok).performClick();

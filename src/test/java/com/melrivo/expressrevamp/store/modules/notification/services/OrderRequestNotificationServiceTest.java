@@ -40,7 +40,7 @@ public class OrderRequestNotificationServiceTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        server = SignedIn.server();
+        server = Phone.backend();
         Phone.start();
         Context app = RuntimeEnvironment.getApplication();
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()

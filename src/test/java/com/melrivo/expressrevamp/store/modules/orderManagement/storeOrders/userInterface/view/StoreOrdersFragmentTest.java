@@ -36,7 +36,7 @@ public class StoreOrdersFragmentTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        server = SignedIn.server();
+        server = Phone.backend();
         Phone.start();
     }
 

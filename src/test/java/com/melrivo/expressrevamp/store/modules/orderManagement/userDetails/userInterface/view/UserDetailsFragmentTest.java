@@ -32,7 +32,7 @@ public class UserDetailsFragmentTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        server = SignedIn.server();
+        server = Phone.backend();
         Phone.start();
     }
 

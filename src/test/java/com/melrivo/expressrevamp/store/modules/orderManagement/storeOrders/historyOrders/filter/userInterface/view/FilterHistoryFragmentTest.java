@@ -33,7 +33,7 @@ public class FilterHistoryFragmentTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        server = SignedIn.server();
+        server = Phone.backend();
         Phone.start();
     }
 
