@@ -19,6 +19,7 @@ import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.pojo.RestaurantInfo;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 
+import com.lantevex.yassirfoodrestaurant.ui.view.splash.SplashActvity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +88,19 @@ public class HomeActivityTest {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView message = d == null ? null : d.findViewById(R.id.old_pk_dialog_message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** A tapped order push goes through the splash, which keeps it; after login Home replays it by opening the order. */
+    @Test
+    public void homeReplaysATappedOrderPush() throws Exception {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActvity.class).putExtra("ad", "false")
+                .putExtra("push", "true").putExtra("order_id", "10001").putExtra("request_type", "direct");
+        Robolectric.buildActivity(SplashActvity.class, tap).create();
+        open(Phone.logIn());
+        Intent order = shadowOf(home).getNextStartedActivity();
+        while (order.getComponent() == null) order = shadowOf(home).getNextStartedActivity(); // past the phone's own screens Home asks for
+        assertEquals(OrderState.class.getName(), order.getComponent().getClassName());
+        assertEquals("10001", order.getStringExtra("order_id"));
     }
 
     @Test
