@@ -239,6 +239,7 @@ public class LaunchApp {
 
         private View view(String idName) {
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android"); // a library's view with a platform id (a dialog's #input)
             View v = null;
             for (View root : windows()) if (v == null && id != 0) v = root.findViewById(id);
             if (v == null) throw new IllegalArgumentException("no view with id " + idName);

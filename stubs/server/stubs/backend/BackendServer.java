@@ -181,6 +181,8 @@ public final class BackendServer {
         JsonElement out;
         String method = ex.getRequestMethod().toUpperCase();
         String[] segs = split(ex.getRequestURI().getRawPath());
+        // a server address typed at the earlier version's login names its API <address>/mobile/ (CustomUrlCallback)
+        if (segs.length > 0 && segs[0].equals("mobile")) segs = Arrays.copyOfRange(segs, 1, segs.length);
         String path = String.join("/", segs);
         try {
             String body = readBody(ex.getRequestBody());

@@ -8,6 +8,8 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
+import com.lantevex.yassirfoodrestaurant.R;
+import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 
 import java.io.File;
 import java.util.HashMap;
@@ -31,7 +33,12 @@ public class ServiceRequest {
         this.context = context.getApplicationContext();
     }
 
-    public void makeServiceRequest(String url, int method, HashMap<String, String> params, ServiceListener listener) {
+    public void makeServiceRequest(String address, int method, HashMap<String, String> params, ServiceListener listener) {
+        // a server address chosen at login (CustomUrlCallback) stands in for the built-in BASE_URL
+        SharedPreference session = new SharedPreference(context);
+        String base = context.getString(R.string.BASE_URL);
+        String url = session.isCustomUrl() && address.startsWith(base)
+                ? session.getBaseUrl() + address.substring(base.length()) : address;
         StringRequest request = new StringRequest(method, url, listener::onCompleteListener, error -> {
             Log.e("ServiceRequest", url + ": " + error);
             listener.onErrorListener();

@@ -9,6 +9,7 @@ import com.github.nkzawa.emitter.Emitter;
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
 import com.lantevex.yassirfoodrestaurant.R;
+import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 
 import java.net.URISyntaxException;
 import java.util.HashSet;
@@ -443,7 +444,7 @@ public class SocketManager {
         this.activity = activity;
         this.location = location;
         try {
-            mSocket = IO.socket(activity.getString(R.string.SOCKET_HOST_URL));
+            mSocket = IO.socket(socketUrl(activity));
             // Reconnection is enabled so onConnectMessage fires again after drops and joins the
             // room again.
             mSocket.io().reconnection(true);
@@ -457,11 +458,17 @@ public class SocketManager {
         this.callBack = callBack;
         this.context = context;
         try {
-            mSocket = IO.socket(context.getString(R.string.SOCKET_HOST_URL));
+            mSocket = IO.socket(socketUrl(context));
             mSocket.io().reconnection(true);
         } catch (URISyntaxException e) {
 
         }
+    }
+
+    /** The socket address of a server chosen at login (CustomUrlCallback), else the built-in one. */
+    private static String socketUrl(Context context) {
+        SharedPreference session = new SharedPreference(context);
+        return session.isCustomUrl() ? session.getSocketUrl() : context.getString(R.string.SOCKET_HOST_URL);
     }
 
     /**

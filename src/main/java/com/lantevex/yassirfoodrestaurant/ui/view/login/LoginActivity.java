@@ -87,7 +87,17 @@ public class LoginActivity extends ActivityHockeyApp implements View.OnClickList
         checkUrl();
     }
 
+    /**
+     * Until a server address has been chosen, asks for one: OK stores it (CustomUrlCallback),
+     * Cancel keeps the built-in server.
+     */
     private void checkUrl() {
+        if (!getSession().isCustomUrl()) {
+            new MaterialDialog.Builder(LoginActivity.this).title(R.string.custom_url_title)
+                    .input(getString(R.string.custom_url_hint), "", new CustomUrlInputCallback(this))
+                    .positiveText(R.string.dialog_ok).onPositive(new CustomUrlCallback(this))
+                    .negativeText(R.string.dialog_cancel).onNegative(LoginActivity::dismissDialog).show();
+        }
     }
 
     /**

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
 
@@ -65,6 +67,25 @@ public class LoginActivityTest {
         assertEquals(Store.RES_ID, login.getSession().getRestDetails().getRestaurantId());
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theServerAddressTypedInTheFirstDialogIsTheOneTheLoginAsks() throws Exception {
+        // the built-in server is down: only the address typed into the dialog can answer
+        server.stop();
+        server = BackendServer.start(0);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(server.baseUrl().replaceAll("/$", ""));
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(login.getSession().isCustomUrl());
+        assertEquals(server.baseUrl() + "mobile/", login.getSession().getBaseUrl());
+        submit(Store.OWNER_EMAIL, Store.OWNER_PASSWORD);
+        assertTrue(Phone.idleUntil(() -> login.isFinishing()));
+        assertTrue(login.getSession().isLoggedIn());
+        // with an address chosen, the next login screen does not ask again
+        int shown = ShadowDialog.getShownDialogs().size();
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
