@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.lantevex.yassirfoodrestaurant.analytics.initAdjust
+import com.lantevex.yassirfoodrestaurant.analytics.initLeanplum
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -131,6 +133,9 @@ class StoresApplication : Application() {
             // background, so definitions needed at first launch belong in this module.
             modules(koinApplicationModule)
         }
+        // the earlier version's analytics, which its Application (AppController) started
+        initAdjust(this)
+        initLeanplum(this)
         // The null check keeps one shared instance; a second onCreate path reuses it instead of
         // replacing state held by the existing one.
         if (AppsFlyerImplementation.instance == null) {

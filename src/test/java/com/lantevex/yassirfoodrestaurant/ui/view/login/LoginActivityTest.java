@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.backend.BackendServer;
 import stubs.backend.Store;
@@ -67,6 +68,8 @@ public class LoginActivityTest {
         assertEquals(Store.RES_ID, login.getSession().getRestDetails().getRestaurantId());
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        // the analytics the app's start set up log each screen shown
+        assertTrue(ShadowLog.getLogsForTag("screen").stream().anyMatch(l -> l.msg.equals("ui.view.login.LoginActivity")));
     }
 
     @Test
