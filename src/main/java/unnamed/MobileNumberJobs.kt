@@ -22,14 +22,15 @@ class ViewModelStartJob(private val viewModel: MobileNumberViewModel, @Suppress(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCountries()
 }
 
-/** Opens the new account's registration status once the number has signed the store up. */
+/** Once the number has signed the store up: an approved store goes to its orders, any other sees its registration status. */
 class SideEffectObserver(private val fragment: MobileNumberFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
         viewModel.sideEffects.collect { effect ->
             when (effect) {
-                is PhoneSideEffect.Registered -> viewModel.navigator.openAccountStatus()
+                is PhoneSideEffect.Registered ->
+                    if (effect.account.isApproved) AppNavigator.openStoreOrders() else viewModel.navigator.openAccountStatus()
             }
         }
     }

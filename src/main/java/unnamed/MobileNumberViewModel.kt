@@ -28,7 +28,7 @@ sealed class CountriesState {
 /** The phone form: submitting; the number refused here, or the server's refusal (shown under the number). */
 data class PhoneScreenState(val submitting: Boolean = false, val phoneNotValid: Boolean = false, val serverMessage: String? = null)
 
-/** What the phone step does once: open the new account's registration status. */
+/** What the phone step does once: open the new account's orders or its registration status. */
 sealed class PhoneSideEffect {
     data class Registered(val account: AccountStatus) : PhoneSideEffect()
 }

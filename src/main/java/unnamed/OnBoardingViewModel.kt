@@ -51,7 +51,7 @@ class OnBoardingViewModel(
             when (iconState) {
                 WelcomeIconState.LOADING -> Unit
                 WelcomeIconState.NEW_STORE -> open(R.id.new_store_on_boarding_fragment)
-                WelcomeIconState.SIGNED_IN -> open(R.id.nav_store_orders)
+                WelcomeIconState.SIGNED_IN -> AppNavigator.openStoreOrders()
                 WelcomeIconState.NOT_APPROVED -> open(R.id.account_registration_status_fragment)
             }
         }

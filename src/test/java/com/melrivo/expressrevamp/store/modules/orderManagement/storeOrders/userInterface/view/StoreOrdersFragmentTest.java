@@ -85,4 +85,22 @@ public class StoreOrdersFragmentTest {
         }
         assertEquals("package:" + activity.getPackageName(), started.getDataString());
     }
+
+    @Test
+    public void backFromAnotherTabReturnsToTheOrdersAndBackThereClosesTheApp() throws Exception {
+        MainActivity activity = SignedIn.openOrders();
+        activity.findViewById(R.id.nav_menu).performClick();
+        Phone.idle();
+        assertEquals(R.id.store_menu_fragment, SignedIn.destination(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Phone.idle();
+        assertEquals(R.id.nav_store_orders, SignedIn.destination(activity));
+        activity.findViewById(R.id.nav_account).performClick();
+        Phone.idle();
+        activity.findViewById(R.id.nav_store_orders).performClick();
+        Phone.idle();
+        assertEquals(R.id.nav_store_orders, SignedIn.destination(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -81,6 +81,17 @@ public class MobileNumberFragmentTest {
     }
 
     @Test
+    public void approvedStoreNumberLandsOnItsOrdersAndLeavesSignup() throws Exception {
+        number().setText("550000001");
+        tapContinue();
+        app.waitFor(R.id.nav_store_orders);
+        assertEquals(View.VISIBLE, app.view(R.id.bottomNavigation).getVisibility());
+        // signup and the welcome screens are off the back stack: back on the orders closes the app
+        app.back();
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
     public void countryPickerChangesThePrefixAndTheNumberLayout() throws Exception {
         app.click(app.view(R.id.ll_prefix));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
