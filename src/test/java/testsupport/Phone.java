@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.koin.core.KoinLazyExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
@@ -19,10 +21,13 @@ public final class Phone {
     }
 
     /**
-     * Call before starting an activity: runs the startup initializers that Android runs through the manifest's
-     * startup provider (the process lifecycle), waits for the lazy Koin modules, and locks the screen, as at a real start.
+     * Call before starting an activity: signs the installed package, runs the providers Android runs through the
+     * manifest (Firebase's start from the app's settings, the startup initializers of the process lifecycle and
+     * WorkManager), waits for the lazy Koin modules, and locks the screen, as at a real start.
      */
     public static void start() {
+        signApp();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
         // the app's lazy Koin modules load in the background: a person opens a screen after they have loaded
         try {
@@ -36,9 +41,9 @@ public final class Phone {
 
     /**
      * An installed app is signed: its package carries a signing certificate (a self-made one here), which Google
-     * services read. Only for tests through those services: it changes the package's recorded info.
+     * services read.
      */
-    public static void signApp() {
+    private static void signApp() {
         android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures =
                 new android.content.pm.Signature[]{new android.content.pm.Signature("3082010a0282010100")};
@@ -86,7 +91,7 @@ public final class Phone {
     /** Call after each test: the next test's application starts Koin again. */
     public static void shutDown() {
         GlobalContext.INSTANCE.stopKoin();
-        // the process ends with the test: a Firebase app a test set up does not outlive it (the next test's app starts without one, as an app does)
+        // the process ends with the test: the Firebase app its start set up does not outlive it (the next test's start sets up its own)
         com.google.firebase.FirebaseApp.clearInstancesForTest();
         // nor does the earlier version's socket, a singleton of the app's process
         com.lantevex.yassirfoodrestaurant.socket.SocketHandler socket = com.lantevex.yassirfoodrestaurant.socket.SocketHandler.instance;

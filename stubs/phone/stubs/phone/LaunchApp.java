@@ -66,10 +66,8 @@ public class LaunchApp {
             MapsModule.install();
             try {
                 Context ctx = RuntimeEnvironment.getApplication();
-                // what Android runs through the manifest's startup provider, then a phone at rest: its screen is locked, and the app asks the keyguard to step aside
-                Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
-                shadowOf((android.app.KeyguardManager) ctx.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
-                testsupport.Phone.signApp();
+                // what Android runs at the app's start (a signed package, the manifest's providers: Firebase, startup), then a phone at rest: its screen is locked, and the app asks the keyguard to step aside
+                testsupport.Phone.start();
                 // a person's phone is in touch mode: fields take focus only when tapped
                 androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
                 // the person allows the permissions the app asks for

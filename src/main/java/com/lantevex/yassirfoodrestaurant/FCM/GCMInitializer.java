@@ -6,8 +6,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 
 /**
- * Fetches the push token, stores it in the session and reports it; without Firebase (no Google
- * services on the phone) it reports the error.
+ * Fetches the push token, stores it in the session and reports it; a failed token request reports
+ * the error.
  */
 public class GCMInitializer {
     private final Context context;
@@ -25,17 +25,13 @@ public class GCMInitializer {
     }
 
     public void init() {
-        try {
-            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
-                if (task.isSuccessful()) {
-                    new SharedPreference(context).putGCMRegisterId(task.getResult());
-                    callBack.onRegisterComplete(task.getResult());
-                } else {
-                    callBack.onError(String.valueOf(task.getException()));
-                }
-            });
-        } catch (IllegalStateException e) {
-            callBack.onError(e.getMessage());
-        }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                new SharedPreference(context).putGCMRegisterId(task.getResult());
+                callBack.onRegisterComplete(task.getResult());
+            } else {
+                callBack.onError(String.valueOf(task.getException()));
+            }
+        });
     }
 }

@@ -35,7 +35,6 @@ public class SocketHandlerTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
         app = RuntimeEnvironment.getApplication();
         // the store signs in, Home opens and starts the foreground service, which Android runs

@@ -35,7 +35,6 @@ public class RestartServiceTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
         app = RuntimeEnvironment.getApplication();
         Phone.logIn();

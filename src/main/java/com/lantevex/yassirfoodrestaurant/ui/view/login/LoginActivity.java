@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lantevex.yassirfoodrestaurant.FCM.GCMInitializer;
@@ -77,8 +76,7 @@ public class LoginActivity extends ActivityHockeyApp implements View.OnClickList
         HideSoftKeyboard.setupUI(getWindow().getDecorView(), LoginActivity.this);
         // The token is fetched asynchronously and stored in the session, so it may not be there
         // yet when the user presses login; submitValues covers that case.
-        // Without Firebase (no Google services) there is no token to fetch.
-        if (!FirebaseApp.getApps(this).isEmpty()) FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 getSession().putGCMRegisterId(task.getResult());
             }

@@ -27,7 +27,6 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.FCM.GCMInitializer;
@@ -67,8 +66,7 @@ public class SplashActvity extends ActivityHockeyApp implements
         // below.
         Log.e("splash", MyFirebaseInstanceIDService.getRegistrationId(this));
 
-        // Without Firebase (no Google services) there is no token to fetch.
-        if (!FirebaseApp.getApps(this).isEmpty()) FirebaseInstanceId.getInstance().getInstanceId()
+        FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // This runs asynchronously and may finish after the activity has moved on. Only a

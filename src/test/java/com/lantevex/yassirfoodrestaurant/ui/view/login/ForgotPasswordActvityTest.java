@@ -32,7 +32,6 @@ public class ForgotPasswordActvityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
     }
 

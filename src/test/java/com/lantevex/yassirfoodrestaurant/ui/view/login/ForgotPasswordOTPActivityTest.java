@@ -31,7 +31,6 @@ public class ForgotPasswordOTPActivityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
     }
 

@@ -37,7 +37,6 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }

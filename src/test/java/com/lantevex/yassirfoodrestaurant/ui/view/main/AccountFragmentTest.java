@@ -44,7 +44,6 @@ public class AccountFragmentTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
         // the owner signs in, and Home opens on the account tab
         home = Robolectric.buildActivity(HomeActivity.class, Phone.logIn()).setup().get();

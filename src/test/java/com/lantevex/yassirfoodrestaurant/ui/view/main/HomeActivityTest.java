@@ -44,7 +44,6 @@ public class HomeActivityTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
     }
 

@@ -33,7 +33,6 @@ public class MenuFragmentTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
         // the owner signs in, and Home opens on the menu tab
         home = Robolectric.buildActivity(HomeActivity.class, Phone.logIn()).setup().get();

@@ -29,7 +29,6 @@ public class SplashActvityTest {
     @Before
     public void setUp() {
         Phone.start();
-        Phone.signApp();
         // the person accepted the permissions the splash asks for
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,

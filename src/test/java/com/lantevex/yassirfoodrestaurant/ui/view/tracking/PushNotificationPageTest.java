@@ -33,7 +33,6 @@ public class PushNotificationPageTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        Phone.signApp();
         server = Phone.backend();
     }
 

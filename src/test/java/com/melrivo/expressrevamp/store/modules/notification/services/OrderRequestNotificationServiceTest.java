@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.melrivo.expressrevamp.store.modules.main.userInterface.view.MainActivity;
@@ -42,9 +39,6 @@ public class OrderRequestNotificationServiceTest {
     public void setUp() throws InterruptedException {
         server = Phone.backend();
         Phone.start();
-        Context app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("store-test").setApiKey("test-key").build());
         SignedIn.session();
         service = Robolectric.buildService(OrderRequestNotificationService.class).create().get();
     }
