@@ -22,8 +22,11 @@ import java.io.IOException
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
+/** The store's currency symbol. */
+const val STORE_CURRENCY = "DA"
+
 /** An amount in the store's currency, as the billing screens show it. */
-fun formatAmount(amount: Double): String = String.format(Locale.US, "%.2f DA", amount)
+fun formatAmount(amount: Double): String = String.format(Locale.US, "%.2f $STORE_CURRENCY", amount)
 
 /** One billing cycle of the list. */
 class BillingCycle(val id: String, val period: String, val dueAmount: String)

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.lantevex.yassirfoodrestaurant.R
 import com.melrivo.expressrevamp.store.modules.orderManagement.storeOrders.userInterface.view.StoreOrdersFragment
+import com.melrivo.expressui.view.OrderCardView
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -49,8 +50,19 @@ class OrdersTabFragment : Fragment(R.layout.fragment_orders_tab) {
     }
 
     private fun row(list: LinearLayout, order: OrderSummary): View {
-        val row = layoutInflater.inflate(R.layout.item_store_order, list, false) as TextView
-        row.text = getString(R.string.myOrders_order_row, order.id, order.customer, order.payout, order.time)
+        val row = layoutInflater.inflate(R.layout.item_store_order, list, false) as OrderCardView
+        val name = order.customer.split(" ", limit = 2)
+        row.setUserName(name[0], name.getOrElse(1) { "" })
+        row.setAvatar("", order.customer.take(1))
+        row.setTotalAmount(order.payout, STORE_CURRENCY)
+        row.setDate(order.time.substringBefore(' '))
+        row.setTime(order.time.substringAfter(' '))
+        row.setTotalItems(order.items.toString())
+        row.setOrderState(when (tab) {
+            OrdersTab.NEW -> OrderCardStatus.NEW
+            OrdersTab.ONGOING -> OrderCardStatus.IN_PREPARATION
+            OrdersTab.HISTORY -> if (order.status == "DELIVERED") OrderCardStatus.DELIVERED else OrderCardStatus.CANCELLED
+        })
         row.setOnClickListener { findNavController().navigate(R.id.nav_order_request_details, bundleOf("ORDER_ID" to order.id)) }
         return row
     }

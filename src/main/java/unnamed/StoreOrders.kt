@@ -31,7 +31,8 @@ enum class OrdersTab(val group: String, val titleRes: Int) {
 }
 
 /** One order card of a tab. */
-data class OrderSummary(val id: String, val customer: String, val payout: String, val time: String, val status: String)
+data class OrderSummary(val id: String, val customer: String, val payout: String, val time: String, val status: String,
+    val items: Int)
 
 /** The store's orders from the server; the history tab's are narrowed by the applied history filter. */
 class OrdersRepository(private val api: ApiClient, private val history: OrderHistoryRepository) {
@@ -40,7 +41,7 @@ class OrdersRepository(private val api: ApiClient, private val history: OrderHis
         val orders = api.get("api/store/orders?tab=${tab.group}$query").getJSONArray("orders")
         return (0 until orders.length()).map { orders.getJSONObject(it) }.map {
             OrderSummary(it.getString("order_id"), it.getString("username"), it.getString("restaurant_payout"),
-                it.getString("order_time"), it.getJSONObject("status").getString("key"))
+                it.getString("order_time"), it.getJSONObject("status").getString("key"), it.getInt("food_count"))
         }
     }
 }

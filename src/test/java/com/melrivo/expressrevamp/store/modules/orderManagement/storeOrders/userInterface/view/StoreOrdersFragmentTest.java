@@ -10,11 +10,17 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.navigation.Navigation;
 
 import com.lantevex.yassirfoodrestaurant.R;
 import com.melrivo.expressrevamp.store.modules.main.userInterface.view.MainActivity;
+import com.melrivo.expressui.customView.tabLayoutView.TabsLayoutView;
+import com.melrivo.expressui.view.OrderCardView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 import stubs.backend.StoreOrdersData;
@@ -46,13 +55,38 @@ public class StoreOrdersFragmentTest {
         server.stop();
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void ordersLoadFromTheServerIntoTheNewTab() throws Exception {
+    public void ordersLoadFromTheServerIntoTheNewTabAsCardsOpeningTheirDetails() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = SignedIn.openOrders();
-        assertTrue(SignedIn.shows(activity, "#10001 · Yacine Belkacem"));
-        assertTrue(SignedIn.shows(activity, "#10002 · Sara Haddad"));
-        assertFalse("ongoing orders stay in their tab", SignedIn.shows(activity, "#10003"));
+        OrderCardView card = (OrderCardView) ((ViewGroup) activity.findViewById(R.id.ll_orders)).getChildAt(0);
+        assertEquals("Sara Haddad", text(card, R.id.tv_user_title));
+        assertEquals("S", text(card, R.id.tv_avatar_letter));
+        assertEquals("1071.00 DA", text(card, R.id.tv_amount));
+        assertEquals("2 items", text(card, R.id.tv_total_items));
+        assertEquals("New", text(card, R.id.order_status));
+        assertTrue(SignedIn.shows(activity, "Yacine Belkacem"));
+        assertFalse("ongoing orders stay in their tab", SignedIn.shows(activity, "Karim Mansouri"));
+        card.performClick();
+        Phone.idle();
+        assertEquals(R.id.nav_order_request_details, SignedIn.destination(activity));
+        assertEquals("10002", Navigation.findNavController(activity, R.id.mainnavHostFragment)
+                .getCurrentBackStackEntry().getArguments().getString("ORDER_ID"));
+    }
+
+    @Test
+    public void historyCardsAreDeliveredOrCancelled() throws Exception {
+        MainActivity activity = SignedIn.openOrders();
+        ((TabsLayoutView) activity.findViewById(R.id.tabs_view)).selectTab(2);
+        Phone.idle();
+        List<String> states = new ArrayList<>();
+        ViewGroup list = activity.findViewById(R.id.ll_orders);
+        for (int i = 0; i < list.getChildCount(); i++) states.add(text(list.getChildAt(i), R.id.order_status));
+        assertEquals(List.of("Cancelled", "Delivered", "Cancelled"), states);
     }
 
     @Test

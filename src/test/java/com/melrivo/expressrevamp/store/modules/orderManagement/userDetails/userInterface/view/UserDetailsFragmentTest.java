@@ -2,7 +2,6 @@ package com.melrivo.expressrevamp.store.modules.orderManagement.userDetails.user
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -51,7 +50,6 @@ public class UserDetailsFragmentTest {
             View list = activity.findViewById(R.id.ll_orders);
             row = ((android.view.ViewGroup) list).getChildCount() > 0 ? ((android.view.ViewGroup) list).getChildAt(0) : null;
         }
-        assertTrue(((TextView) row).getText().toString().startsWith("#10002"));
         row.performClick();
         Phone.idle();
         assertEquals(R.id.nav_order_request_details, SignedIn.destination(activity));

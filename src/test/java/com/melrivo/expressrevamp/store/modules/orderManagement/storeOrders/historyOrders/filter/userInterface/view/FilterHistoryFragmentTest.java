@@ -57,10 +57,10 @@ public class FilterHistoryFragmentTest {
 
     @Test
     public void appliedPriceRangeNarrowsTheHistoryAndResetClearsIt() throws Exception {
-        List<String> ids = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         double top = 0;
         for (JsonElement order : server.store().orders(Store.RES_ID, Store.HISTORY)) {
-            ids.add(order.getAsJsonObject().get("order_id").getAsString());
+            names.add(order.getAsJsonObject().get("username").getAsString());
             top = Math.max(top, order.getAsJsonObject().get("restaurant_payout").getAsDouble());
         }
         MainActivity activity = SignedIn.openOrders();
@@ -79,12 +79,12 @@ public class FilterHistoryFragmentTest {
         Phone.idle();
         assertEquals(R.id.nav_store_orders, SignedIn.destination(activity));
         int shown = 0;
-        for (String id : ids) if (SignedIn.shows(activity, "#" + id)) shown++;
+        for (String name : names) if (SignedIn.shows(activity, name)) shown++;
         assertEquals("only the history order paying the most is left", 1, shown);
 
         openFilter(activity);
         activity.findViewById(R.id.tv_reset).performClick();
         Phone.idle();
-        for (String id : ids) assertTrue(SignedIn.shows(activity, "#" + id));
+        for (String name : names) assertTrue(SignedIn.shows(activity, name));
     }
 }
