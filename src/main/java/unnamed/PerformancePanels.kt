@@ -154,7 +154,7 @@ class RevenuePerformanceViewCollector(private val fragment: RevenuePerformanceFr
         val binding = fragment.binding ?: return@collect
         RevenuePerformanceFragment.setLoadingState(fragment, revenue == null)
         if (revenue == null) return@collect
-        binding.barChartView.items = revenue.bars
+        binding.barChartView.setItems(revenue.bars)
         binding.tvNetProfit.text = formatAmount(revenue.netProfit)
     }
 }

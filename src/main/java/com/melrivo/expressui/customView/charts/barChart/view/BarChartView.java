@@ -9,9 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.melrivo.expressui.customView.charts.barChart.presenter.recyclerAdapters.BarsRecyclerAdapter;
 import com.melrivo.expressui.customView.charts.barChart.presenter.recyclerAdapters.DisableScrollLinearLayoutManger;
+import com.melrivo.expressui.customView.charts.barChart.presenter.recyclerAdapters.YValuesRecyclerAdapter;
 
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.BarChartScrollListener;
 import unnamed.BarChartViewBinding;
@@ -44,6 +47,27 @@ public final class BarChartView extends ConstraintLayout {
         BarChartViewBinding barChartViewBinding = binding;
         if (barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
         ((ConstraintLayout) barChartViewBinding.rootBarInfo).setVisibility(INVISIBLE);
+    }
+
+    /** Draws one bar per item, scaled to the largest value, and the y values up to it. */
+    public final void setItems(List<? extends BarItem> items) {
+        this.items = items;
+        float max = DEFAULT_VALUE;
+        for (BarItem item : items) max = Math.max(max, item.value);
+        BarChartViewBinding barChartViewBinding = binding;
+        if (barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
+        barChartViewBinding.rvXAxis.setAdapter(new BarsRecyclerAdapter(this, items, max));
+        barChartViewBinding.rvYValues.setAdapter(new YValuesRecyclerAdapter(max));
+        hideInfoBar();
+    }
+
+    /** Shows the tapped bar's value in the info bar, its circle over the bar. */
+    public final void showBarInfo(View bar, BarItem item) {
+        BarChartViewBinding barChartViewBinding = binding;
+        if (barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
+        barChartViewBinding.txtBarInfo.setText(String.format(Locale.US, "%.2f", item.value));
+        barChartViewBinding.rootBarInfo.setTranslationX(barChartViewBinding.rvXAxis.getLeft() + bar.getLeft() + (bar.getWidth() - barChartViewBinding.circleInfo.getWidth()) / 2f);
+        barChartViewBinding.rootBarInfo.setVisibility(VISIBLE);
     }
 
     @Override
