@@ -1,14 +1,19 @@
 package com.melrivo.expressrevamp.store.modules.performance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantevex.yassirfoodrestaurant.R;
 import com.melrivo.expressrevamp.store.modules.main.userInterface.view.MainActivity;
 import com.melrivo.expressui.customView.charts.barChart.view.BarChartView;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +83,31 @@ public class PerformancePanelsTest {
         // delivered 15900, less 15% commission and 19% VAT on it
         assertEquals("13061.85 DA", text(R.id.tv_net_profit));
         assertEquals(7, app.<BarChartView>view(R.id.bar_chart_view).items.size());
+
+        // one bar per day the server sent; the largest day's bar is the tallest
+        JSONArray days = app.get("api/performance/revenue").getJSONArray("days");
+        RecyclerView bars = app.view(R.id.rv_x_axis);
+        assertEquals(days.length(), bars.getChildCount());
+        int largest = 0, tallest = 0;
+        for (int i = 1; i < days.length(); i++) {
+            if (days.getJSONObject(i).getDouble("revenue") > days.getJSONObject(largest).getDouble("revenue")) largest = i;
+            if (bar(bars, i).getHeight() > bar(bars, tallest).getHeight()) tallest = i;
+        }
+        assertEquals(largest, tallest);
+    }
+
+    private static View bar(RecyclerView bars, int position) {
+        return bars.getChildAt(position).findViewById(R.id.view_bar);
+    }
+
+    @Test
+    public void aTappedBarShowsItsValue() throws Exception {
+        app.open(true);
+        app.navigate(R.id.revenue_performance_fragment);
+        app.idleUntilShown(R.id.rv_x_axis);
+        app.<RecyclerView>view(R.id.rv_x_axis).getChildAt(1).performClick();
+        Phone.idle();
+        assertTrue(app.view(R.id.root_bar_info).isShown());
+        assertEquals("4900.00", text(R.id.txt_bar_info)); // Tuesday: 2300 + 2600 delivered
     }
 }
