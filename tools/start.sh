@@ -1,6 +1,7 @@
 #!/bin/bash
 # The start command: builds the app and its phone stand-in, then runs stubs/phone/LaunchApp with this
-# terminal's standard input (commands: print, click ID, type ID TEXT, back, shot [FILE], push SERVICE k=v ..., work, wait MS, quit).
+# terminal's standard input (commands: print, click ID, type ID TEXT, link ID TEXT, tap TEXT, back, open DEST, shot [FILE],
+# push SERVICE k=v ..., socket EVENT {json}, work, wait MS, quit).
 # Usage: tools/start.sh [ACTIVITY_CLASS [key=value,...]]   (screenshot: target/screenshot.png)
 set -euo pipefail
 cd "$(dirname "$0")/.."

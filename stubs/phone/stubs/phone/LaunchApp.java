@@ -39,10 +39,13 @@ import stubs.backend.BackendServer;
  * The start command's phone: a stand-in for the device. It runs the app under Robolectric, starts the launcher
  * activity (or the declared activity named by -Dactivity, with -Dextras=key=value,...), prints the visible views
  * and saves a screenshot, then takes commands on standard input, as a person and the phone would:
- *   print | click ID | type ID TEXT | back | shot [FILE] | push SERVICE key=value ... | socket EVENT {json} | work | wait MS | quit
+ *   print | click ID | type ID TEXT | link ID TEXT | tap TEXT | back | open DEST | shot [FILE] | push SERVICE key=value ...
+ *   | socket EVENT {json} | work | wait MS | quit
+ * After each command it prints the screen, then the toasts, notifications and printed lines that came since the last one.
  * The backend stand-in (stubs/server) runs in the same process on the port the app's BASE_URL names, its socket.io
  * server on the next one (SOCKET_HOST_URL); `socket` sends an event to the seeded store's room. The services the app
  * starts run, the app's task is the one on top while it shows a screen, and the phone has a maps module (MapsModule).
+ * The task keeps its activities: when the top one finishes, the one below comes back to the front.
  */
 public class LaunchApp {
     public static void main(String[] args) {
@@ -57,6 +60,12 @@ public class LaunchApp {
     public static class Run {
         private Activity activity;
         private BackendServer server;
+        /** The app's task, top first. */
+        private final java.util.Deque<ActivityController<? extends Activity>> task = new java.util.ArrayDeque<>();
+        /** What was already reported: toasts shown, notifications posted, the printer and the printables it received. */
+        private int toasts, printed;
+        private final java.util.Set<android.app.Notification> notified = new java.util.HashSet<>();
+        private com.mazenrashed.printooth.utilities.Printing printer;
 
         @Test
         public void launch() throws Exception {
@@ -76,11 +85,7 @@ public class LaunchApp {
                 shadowOf((android.app.Application) ctx).grantPermissions(ctx.getPackageManager()
                         .getPackageInfo(ctx.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
                 String name = System.getProperty("activity", "");
-                if (name.isEmpty()) {
-                    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-                    List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
-                    name = found.get(0).activityInfo.name;
-                }
+                if (name.isEmpty()) name = launcher();
                 Intent intent = new Intent().setClassName(ctx, name);
                 for (String pair : System.getProperty("extras", "").split(",")) {
                     int eq = pair.indexOf('=');
@@ -91,6 +96,7 @@ public class LaunchApp {
                 settle();
                 follow();
                 print();
+                report();
                 shot(System.getProperty("shot", "screenshot.png"));
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
                 for (String line; (line = in.readLine()) != null; ) {
@@ -101,15 +107,50 @@ public class LaunchApp {
             }
         }
 
+        private static String launcher() {
+            Context ctx = RuntimeEnvironment.getApplication();
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+            List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
+            return found.get(0).activityInfo.name;
+        }
+
+        /** Starts the activity on top of the task: the one below pauses, then stops once the new one shows. */
         @SuppressWarnings("unchecked")
-        private static Activity start(String name, Intent intent) throws ClassNotFoundException {
+        private Activity start(String name, Intent intent) throws ClassNotFoundException {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-            android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
-            task.topActivity = new android.content.ComponentName(RuntimeEnvironment.getApplication(), name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent), below = task.peek();
+            if (below != null) below.pause();
+            onTop(name);
+            task.push(controller.setup());
+            if (below != null) below.stop();
+            return controller.get();
+        }
+
+        private static void onTop(String name) {
+            android.app.ActivityManager.RunningTaskInfo info = new android.app.ActivityManager.RunningTaskInfo();
+            info.topActivity = new android.content.ComponentName(RuntimeEnvironment.getApplication(), name);
             shadowOf((android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                    .setTasks(java.util.Collections.singletonList(task));
-            return controller.setup().get();
+                    .setTasks(java.util.Collections.singletonList(info));
+        }
+
+        /** Finished activities leave the task; when the top one finished, the one below comes back with its result. */
+        private void returnToBelow() throws Exception {
+            for (java.util.Iterator<ActivityController<? extends Activity>> it = task.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c != task.peek() && c.get().isFinishing()) { c.destroy(); it.remove(); }
+            }
+            while (task.size() > 1 && task.peek().get().isFinishing()) {
+                ActivityController<? extends Activity> done = task.pop(), below = task.peek();
+                done.pause();
+                activity = below.get();
+                onTop(activity.getClass().getName());
+                below.restart();
+                answer(activity, done.getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                below.resume();
+                done.stop().destroy();
+                System.out.println("activity: " + activity.getClass().getName() + " (back to the front)");
+                settle();
+            }
         }
 
         /** A tap: a RippleView tells its listener once its ripple has played out (its frames drawn). */
@@ -131,9 +172,12 @@ public class LaunchApp {
                 case "print": print(); break;
                 case "click": click(view(w[1])); break;
                 case "type": ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "link": link((TextView) view(w[1]), w.length > 2 ? w[2] : ""); break;
+                case "tap": click(showing(line.substring(3).trim())); break;
                 case "back": current().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "open": open(w[1]); break;
                 case "shot": shot(w.length > 1 ? w[1] : System.getProperty("shot", "screenshot.png")); return true;
-                case "push": push(line.split("\\s+")); break;
+                case "push": push(w[1], w.length > 2 ? w[2].split("\\s+(?=[\\w.]+=)") : new String[0]); break;
                 case "socket": {
                     int json = line.indexOf('{');
                     server.socket().emit(stubs.backend.Store.RES_ID, line.substring(6, json).trim(), line.substring(json));
@@ -147,11 +191,78 @@ public class LaunchApp {
             settle();
             follow();
             print();
+            report();
             return true;
+        }
+
+        /** Taps the link span of the text view whose words are the given ones. */
+        private static void link(TextView v, String words) {
+            android.text.Spanned text = (android.text.Spanned) v.getText();
+            for (android.text.style.ClickableSpan span : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+                if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim().equals(words)) {
+                    span.onClick(v);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no link " + words);
+        }
+
+        /** The visible view showing the text (else one whose text starts with it), or its nearest clickable parent (a tab, a list's row). */
+        private View showing(String text) {
+            for (boolean whole : new boolean[]{true, false}) {
+                for (View root : windows()) {
+                    View v = find(root, text, whole);
+                    while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                    if (v != null) return v;
+                }
+            }
+            throw new IllegalArgumentException("no view showing " + text);
+        }
+
+        private static View find(View v, String text, boolean whole) {
+            if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+            if (v instanceof TextView && (whole ? ((TextView) v).getText().toString().equals(text) : ((TextView) v).getText().toString().startsWith(text))) return v;
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text, whole);
+                if (found != null) return found;
+            }
+            return null;
+        }
+
+        /** A link from outside to a destination of MainActivity's nav graph, as the phone opens it: a new task at that screen. */
+        private void open(String destination) throws Exception {
+            Context ctx = RuntimeEnvironment.getApplication();
+            Intent link = new androidx.navigation.NavDeepLinkBuilder(ctx)
+                    .setComponentName(new android.content.ComponentName(ctx, launcher()))
+                    .setGraph(com.lantevex.yassirfoodrestaurant.R.navigation.main_activity_nav_graph)
+                    .setDestination(ctx.getResources().getIdentifier(destination, "id", ctx.getPackageName()))
+                    .createTaskStackBuilder().getIntents()[0];
+            for (ActivityController<? extends Activity> c : task) c.get().finish();
+            System.out.println("activity: " + launcher() + " (link to " + destination + ")");
+            activity = start(launcher(), link);
+        }
+
+        /** What the person saw besides the screen since the last command: toasts, new notifications, the printer's lines. */
+        private void report() {
+            Context ctx = RuntimeEnvironment.getApplication();
+            List<android.widget.Toast> shown = shadowOf((android.app.Application) ctx).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+            }
+            for (android.app.Notification n : shadowOf(ctx.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                if (notified.add(n)) System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+            if (!com.mazenrashed.printooth.Printooth.hasPairedPrinter()) return;
+            if (printer != com.mazenrashed.printooth.Printooth.printer()) { printer = com.mazenrashed.printooth.Printooth.printer(); printed = 0; }
+            List<com.mazenrashed.printooth.data.printable.Printable> paper = printer.getPrinted();
+            for (; printed < paper.size(); printed++) {
+                if (paper.get(printed) instanceof com.mazenrashed.printooth.data.printable.TextPrintable) System.out.println("printer: " + paper.get(printed));
+            }
         }
 
         /** The screen the app opened with startActivity (after its delays, e.g. a splash's) comes to the front. */
         private void follow() throws Exception {
+            returnToBelow();
             runServices();
             for (int i = 0; i < 10; i++) {
                 Intent next = shadowOf(activity).getNextStartedActivity();
@@ -172,14 +283,10 @@ public class LaunchApp {
                     continue;
                 }
                 System.out.println("activity: " + next.getComponent().getClassName());
-                Activity caller = activity;
                 activity = start(next.getComponent().getClassName(), next);
                 settle();
-                if (activity.isFinishing()) {
-                    // a screen that closes at once (a printer's pairing) hands its result back to the screen that opened it
-                    answer(caller, next, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                    activity = caller;
-                }
+                // a screen that closes at once (a printer's pairing) hands its result back to the screen that opened it
+                returnToBelow();
                 runServices();
             }
         }
@@ -206,13 +313,14 @@ public class LaunchApp {
         }
 
         /** Delivers a push to the named service, as Firebase would: onMessageReceived(RemoteMessage). */
-        private void push(String[] w) throws Exception {
+        private void push(String name, String[] pairs) throws Exception {
             Bundle data = new Bundle();
-            for (int i = 2; i < w.length; i++) {
-                int eq = w[i].indexOf('=');
-                if (eq > 0) data.putString(w[i].substring(0, eq), w[i].substring(eq + 1));
+            // a value may hold spaces: a pair ends where the next key= begins
+            for (String pair : pairs) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) data.putString(pair.substring(0, eq), pair.substring(eq + 1));
             }
-            Class<?> cls = Class.forName(w[1]);
+            Class<?> cls = Class.forName(name);
             @SuppressWarnings("unchecked")
             Service service = Robolectric.buildService((Class<? extends Service>) cls).create().get();
             Class<?> message = Class.forName("com.google.firebase.messaging.RemoteMessage");
@@ -226,11 +334,6 @@ public class LaunchApp {
                     androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING, androidx.work.WorkInfo.State.BLOCKED);
             androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
             for (int i = 0; i < 100 && !manager.getWorkInfos(pending).get().isEmpty(); i++) settle();
-            // the notification shade, as the person would see it
-            Context ctx = RuntimeEnvironment.getApplication();
-            for (android.app.Notification n : shadowOf(ctx.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
-                System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-            }
         }
 
         private androidx.activity.ComponentActivity current() {
