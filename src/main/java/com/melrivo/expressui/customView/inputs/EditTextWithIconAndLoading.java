@@ -53,8 +53,9 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
     }
 
     /**
-     * Tapping BACK clears the text, runs the callback, drops focus and shows SEARCH. Tapping
-     * SEARCH runs the callback, takes focus and shows BACK. A null state does nothing.
+     * Tapping BACK clears the text, shows SEARCH, runs the callback and drops focus. Tapping
+     * SEARCH shows BACK, runs the callback and takes focus. The callback thus reads the state the
+     * tap leads to. A null state does nothing.
      */
     public static void setOnStartIconClicked$lambda$2(EditTextWithIconAndLoading this$0, Action onClickListener) {
         Checks.checkNotNullParameter(this$0, "this$0");
@@ -66,13 +67,13 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
 
         if (state == IconState.BACK) {
             this$0.clearText();
+            this$0.setIcon(IconState.SEARCH);
             onClickListener.invoke();
             this$0.getBinding().etSearch.clearFocus();
-            this$0.setIcon(IconState.SEARCH);
         } else if (state == IconState.SEARCH) {
+            this$0.setIcon(IconState.BACK);
             onClickListener.invoke();
             this$0.getBinding().etSearch.requestFocus();
-            this$0.setIcon(IconState.BACK);
         }
     }
 

@@ -57,6 +57,7 @@ public class FilterItemsFragmentTest {
 
         MenuTab.waitFor(() -> tab.menu() != null && tab.menu().getAdapter().getItemCount() == 3);
         assertEquals("Burgers", ((MenuHeaderItem) ((MenuAdapter) tab.menu().getAdapter()).getItems().get(0)).getTitle());
+        assertTrue(tab.menu().isShown());
 
         // the filter again (as the menu's navigator opens it), to reset
         tab.nav().navigate(R.id.filter_items_fragment);

@@ -54,7 +54,19 @@ public class StoreMenuFragmentTest {
     }
 
     @Test
-    public void searchFindsADishAndShowsTheEmptyStateForNone() {
+    public void afterSavingADishTheMenuShowsItsListWithTheNewName() {
+        tab.row(tab.menu(), 1, R.id.btn_edit_dish).performClick();
+        MenuTab.waitFor(() -> tab.activity.findViewById(R.id.et_item_name) != null);
+        ((EditText) tab.activity.findViewById(R.id.et_item_name)).setText("Margherita XL");
+        tab.activity.findViewById(R.id.btn_validate).findViewById(R.id.btn).performClick();
+        MenuTab.waitFor(() -> tab.destination() == R.id.store_menu_fragment && tab.menu().getChildCount() > 1);
+        assertEquals("Margherita XL", ((TextView) tab.row(tab.menu(), 1, R.id.tv_dish_name)).getText().toString());
+        assertTrue(tab.menu().isShown());
+        assertFalse(tab.activity.findViewById(R.id.layout_search_results).isShown());
+    }
+
+    @Test
+    public void searchFindsADishShowsTheEmptyStateForNoneAndItsBackArrowBringsBackTheMenu() {
         EditText search = tab.activity.findViewById(R.id.et_search);
         RecyclerView results = tab.activity.findViewById(R.id.rv_search_items);
         // tapping the field opens the search panel
@@ -67,6 +79,11 @@ public class StoreMenuFragmentTest {
         search.setText("sushi");
         MenuTab.waitFor(() -> tab.activity.findViewById(R.id.layout_empty_search).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, results.getVisibility());
+        // the back arrow leaves the search for the full menu
+        tab.activity.findViewById(R.id.img_search_back).performClick();
+        assertFalse(tab.activity.findViewById(R.id.layout_search_results).isShown());
+        assertTrue(tab.menu().isShown());
+        assertEquals(8, tab.menu().getAdapter().getItemCount());
     }
 
     @Test
