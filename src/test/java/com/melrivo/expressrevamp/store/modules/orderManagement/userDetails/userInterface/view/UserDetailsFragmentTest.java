@@ -50,6 +50,7 @@ public class UserDetailsFragmentTest {
             View list = activity.findViewById(R.id.ll_orders);
             row = ((android.view.ViewGroup) list).getChildCount() > 0 ? ((android.view.ViewGroup) list).getChildAt(0) : null;
         }
+        assertEquals("Sara Haddad", ((TextView) row.findViewById(R.id.tv_user_title)).getText().toString());
         row.performClick();
         Phone.idle();
         assertEquals(R.id.nav_order_request_details, SignedIn.destination(activity));
