@@ -26,8 +26,7 @@ public class MyFirebaseMessagingService
 	private static final String TAG = MyFirebaseMessagingService.class.getSimpleName();
 	private NotificationUtils notificationUtils;
 	/**
-	 * Kept on the instance, so a value set by one message stays until a later message overwrites
-	 * it.
+	 * Kept on the instance; each message starts them over, so no value is left from an earlier one.
 	 */
 	private String Job_status_message, myActionStr;
 	public MyFirebaseMessagingService() {
@@ -41,6 +40,8 @@ public class MyFirebaseMessagingService
 			return;
 		}
 		Log.e(TAG, "From: " + remoteMessage.getFrom());
+		Job_status_message = "";
+		myActionStr = "";
 		System.out.println("--------FCM Received-------" + remoteMessage.getNotification());
 
 		// Check if message contains a notification payload.

@@ -38,8 +38,7 @@ public class AndroidServiceStartOnBoot1 extends Service {
         session = new SessionManager(this);
         if (session.isLoggedIn()) {
             HashMap<String, String> user = session.getUserDetails();
-            // UserID stays "" when no session exists, and that empty id is still sent in the "gcm"
-            // branch.
+            // UserID stays "" when no session exists; both branches then send nothing.
             UserID = user.get("driverid");
         }
     }
@@ -63,8 +62,10 @@ public class AndroidServiceStartOnBoot1 extends Service {
 
         } else {
             //app is closed
-            String BaseurlGCM=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
-            postRequest_Logout(BaseurlGCM,"gcm");
+            if (session.isLoggedIn()) {
+                String BaseurlGCM=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
+                postRequest_Logout(BaseurlGCM,"gcm");
+            }
             Log.e("closed","app is closed");
 
         }

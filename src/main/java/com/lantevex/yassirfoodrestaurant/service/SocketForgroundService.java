@@ -74,9 +74,12 @@ public class SocketForgroundService extends Service {
         startForeground(1, notification);
 
         PowerManager mgr = (PowerManager) Objects.requireNonNull(getSystemService(Context.POWER_SERVICE));
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         wakeLock = mgr.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SocketForgroundService:lock");
         // The 10-minute timeout lets the lock lapse on its own even if onDestroy is never reached;
-        // each start makes a new lock and drops the reference to the old one.
+        // each start releases the lock of the start before and makes a new one.
         wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
 
         if (!socketHandler.getSocketManager().isConnected){
@@ -100,7 +103,7 @@ public class SocketForgroundService extends Service {
 
     @Override
     public void onDestroy() {
-        // Only the latest lock is checked, and wakeLock is null here if onStartCommand never ran.
+        // Only the latest lock can be held, and wakeLock is null here if onStartCommand never ran.
         if (wakeLock.isHeld()){
             wakeLock.release();
         }

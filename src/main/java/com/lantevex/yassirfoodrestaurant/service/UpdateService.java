@@ -188,8 +188,9 @@ public class UpdateService extends Service implements LocationListener, GoogleAp
     @Override
     public void onConnected(@Nullable Bundle bundle) {
 
-        // Only fine location is checked here, whereas startLocationUpdates also accepts coarse.
-        if (ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        // Fine or coarse location is enough, as in startLocationUpdates: the request is low-power.
+        if (ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // getLastLocation may return null when no fix is cached, which overwrites any earlier
             // myLocation.
             myLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);

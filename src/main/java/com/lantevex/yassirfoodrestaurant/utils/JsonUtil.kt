@@ -29,7 +29,7 @@ object JsonUtil {
                 // Malformed json yields null; other Gson exceptions still propagate.
                 return gson.fromJson(json, type)
             } catch (e: JsonSyntaxException) {
-                e.stackTrace
+                e.printStackTrace()
             }
         }
         return null

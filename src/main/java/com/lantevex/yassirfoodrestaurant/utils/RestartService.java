@@ -18,7 +18,7 @@ public class RestartService extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         SessionManager sessionManager = new SessionManager(context);
         // On a boot broadcast with a stored login, the service is started twice: once here and
-        // once below.
+        // once below. A start the platform refuses is caught and recorded in both places.
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             Log.e("startuptest", "StartUpBootReceiver BOOT_COMPLETED");
             try {
@@ -28,9 +28,13 @@ public class RestartService extends BroadcastReceiver {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
-        // This start has no catch, so an exception from startService propagates out of onReceive.
         if (sessionManager.isLoggedIn()) {
-            context.startService(new Intent(context, AndroidServiceStartOnBoot1.class));
+            try {
+                context.startService(new Intent(context, AndroidServiceStartOnBoot1.class));
+            } catch (Exception e) {
+                e.printStackTrace();
+                FirebaseCrashlytics.getInstance().recordException(e);
+            }
         }
     }
 }
