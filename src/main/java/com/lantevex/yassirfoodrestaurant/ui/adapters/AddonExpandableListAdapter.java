@@ -251,14 +251,16 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
                         RTEHelper.showResponseErrorAlert(myContext,jObject.getString("errors"));
                     }
 
-                    // The dialog is dismissed only when parsing gets this far; if the JSON cannot
-                    // be parsed, the exception skips this step.
+                    // The dialog is dismissed here, or in the catch when the JSON cannot be parsed.
                     if(aDialog.isShowing()) {
                         aDialog.dismiss();
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if(aDialog.isShowing()) {
+                        aDialog.dismiss();
+                    }
                 }
             }
 
@@ -316,13 +318,16 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
                         RTEHelper.showResponseErrorAlert(myContext,jObject.getString("errors"));
                     }
 
-                    // As in the base pack flow, a JSON parse failure skips this dismiss.
+                    // As in the base pack flow, a JSON parse failure is dismissed in the catch.
                     if(aDialog.isShowing()) {
                         aDialog.dismiss();
                     }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if(aDialog.isShowing()) {
+                        aDialog.dismiss();
+                    }
                 }
             }
 

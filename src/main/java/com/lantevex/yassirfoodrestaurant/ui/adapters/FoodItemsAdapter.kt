@@ -74,6 +74,11 @@ class FoodItemsAdapter(val context: Context, val foodItemList: Array<FoodItem>) 
         holder.typePackText.visibility = View.GONE
         holder.addonsText.visibility = View.GONE
         holder.instructionTitle.visibility = View.GONE
+        holder.instructionContent.text = ""
+        holder.oldPrice.visibility = View.GONE
+        recyclerBasePack.adapter = null
+        recyclerTypePack.adapter = null
+        recyclerAddons.adapter = null
 
 
 
@@ -128,8 +133,7 @@ class FoodItemsAdapter(val context: Context, val foodItemList: Array<FoodItem>) 
         }
 
 
-        // Only instructions longer than three characters are shown; instructionContent is never
-        // cleared.
+        // Only instructions longer than three characters are shown.
         if (foodItem.instruction!=null && foodItem.instruction!!.isNotEmpty() && foodItem.instruction!!.length > 3) {
 
             holder.instructionTitle.visibility = View.VISIBLE

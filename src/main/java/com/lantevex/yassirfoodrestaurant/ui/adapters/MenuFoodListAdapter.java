@@ -197,7 +197,7 @@ public class MenuFoodListAdapter extends BaseAdapter {
             public void onCompleteListener(String result) {
                 Log.e("response", result);
                 // If the body is not JSON or lacks "status", the catch below logs the error and
-                // the progress dialog stays open.
+                // dismisses the progress dialog.
                 try {
                     JSONObject jsonObject = new JSONObject(result);
 
@@ -220,6 +220,8 @@ public class MenuFoodListAdapter extends BaseAdapter {
                         aDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (aDialog.isShowing())
+                        aDialog.dismiss();
                 }
             }
 

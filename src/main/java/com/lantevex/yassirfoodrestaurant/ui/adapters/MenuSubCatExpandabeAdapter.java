@@ -246,8 +246,7 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
             @Override
             public void onCompleteListener(String result) {
                 Log.e("response", result);
-                // A JSON parse failure is only logged, and the dialog is left showing because
-                // dismissal is inside the try block.
+                // A JSON parse failure is logged, and the catch dismisses the dialog too.
                 try {
                     JSONObject jsonObject = new JSONObject(result);
 
@@ -271,6 +270,8 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
                         aDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (aDialog.isShowing())
+                        aDialog.dismiss();
                 }
             }
 

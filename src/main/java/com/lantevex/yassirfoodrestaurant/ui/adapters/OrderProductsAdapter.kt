@@ -40,10 +40,12 @@ class OrderProductsAdapter(
             } else {
                 ""
             }
-        // Views are only hidden or shown here, never reset, so a recycled holder keeps whatever
-        // visibility an earlier item left on it.
+        // Each optional view is shown or hidden for this item, so a recycled holder keeps nothing
+        // from an earlier item.
         if (holder.productCategory.text == "") {
             holder.productCategory.visibility = GONE
+        } else {
+            holder.productCategory.visibility = VISIBLE
         }
         // Product name
         holder.productName.text = productItem.name
@@ -52,6 +54,7 @@ class OrderProductsAdapter(
         // Product price
         holder.productPrice.text = "${productItem.price.toString()} ${MyData.currency}"
         // OfferPrice
+        holder.productOldPrice.visibility = GONE
         if (productItem.offerPrice != null && !productItem.offerPrice.equals("0", true)) {
             // An offer price of "0" (any case) or null counts as no offer, so the regular price
             // stays as the only price shown.
@@ -65,15 +68,16 @@ class OrderProductsAdapter(
 
         }
         // ProductLocation
+        holder.productLocationLAY.visibility = GONE
         if (productItem.productLocation != null) {
-            // The location row is shown only when a location code exists; a location without a
-            // code leaves the row as it was.
+            // The location row is shown only when a location code exists.
             if (productItem.productLocation.locationCode !=null){
                 holder.productLocation.text = productItem.productLocation.locationCode
                 holder.productLocationLAY.visibility = VISIBLE
             }
         }
         // ProductBasePackList
+        holder.productBasePack.visibility = GONE
         if (productItem.basePackList != null) {
             var productBasePakLAbel = ""
             val basePackIterator = productItem.basePackList!!.iterator()
@@ -82,10 +86,10 @@ class OrderProductsAdapter(
                 // Builds lines like "<b> Size </b>: Large, Extra<br><b> Sauce </b>: Hot", which
                 // Html.fromHtml turns into bold names and line breaks.
                 productBasePakLAbel += "<b> ${basePack.name} </b>: "
-                val subPackIterator = basePack.subPackList?.iterator()
-                // The !! makes a base pack with a null subPackList throw here; an empty list adds
-                // only the bold name and no line break.
-                while (subPackIterator!!.hasNext()) {
+                val subPackIterator = (basePack.subPackList ?: emptyList()).iterator()
+                // A null subPackList counts as empty; an empty list adds only the bold name, and
+                // the line break after the loop.
+                while (subPackIterator.hasNext()) {
                     productBasePakLAbel += subPackIterator.next().name
                     // add separator if not last sub pack
                     if (subPackIterator.hasNext()) {
@@ -94,10 +98,12 @@ class OrderProductsAdapter(
                     // add line break after the last sub pack if not last base pack
                     if (!subPackIterator.hasNext() && basePackIterator.hasNext()
                     )
-                        // The break is added inside the loop after the last sub pack, so a base
-                        // pack with no sub packs gets no break before the next pack.
+                        // The break is added inside the loop after the last sub pack; a base
+                        // pack with no sub packs gets it below.
                         productBasePakLAbel += "<br>"
                 }
+                if (basePack.subPackList.isNullOrEmpty() && basePackIterator.hasNext())
+                    productBasePakLAbel += "<br>"
             }
             // Names are put into the markup without escaping, so a name holding HTML characters is
             // rendered as markup.
@@ -105,6 +111,7 @@ class OrderProductsAdapter(
             holder.productBasePack.visibility = VISIBLE
         }
         // ProductAddonList
+        holder.productAddons.visibility = GONE
         if (productItem.addonList != null) {
             // An empty but non-null addon list still shows the "Addons" label with nothing after
             // it.
@@ -120,6 +127,7 @@ class OrderProductsAdapter(
             holder.productAddons.visibility = VISIBLE
         }
         // product User special instructions
+        holder.productSpecialNote.visibility = GONE
         if (productItem.instruction != null && !productItem.instruction.equals("", true)) {
             // The instruction is wrapped in quotes after a bold "Note" label, e.g. Note : 'no
             // onions'.
@@ -128,11 +136,12 @@ class OrderProductsAdapter(
             holder.productSpecialNote.visibility = VISIBLE
         }
 
-        // Only the final row hides its separator; rows bound earlier into a recycled holder keep
-        // the state last set on them.
+        // Only the final row hides its separator.
         if (position == productsList.size - 1) {
             // this is the last item so set lastItemSepartor -> Gone
             holder.separatorLine.visibility = GONE
+        } else {
+            holder.separatorLine.visibility = VISIBLE
         }
     }
 

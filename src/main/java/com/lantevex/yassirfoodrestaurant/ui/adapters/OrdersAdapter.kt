@@ -61,8 +61,7 @@ class OrdersAdapter(
         // Order status
 
         if (currentlocale != null) {
-            // Languages other than ar, en and fr leave the status text unchanged, so a recycled
-            // holder can show an earlier order's title.
+            // Languages other than ar, en and fr show the English title, as the app's own texts do.
             when (currentlocale) {
                 "ar" -> {
                     holder.status.text = item.status?.statusTitle?.ar
@@ -72,6 +71,9 @@ class OrdersAdapter(
                 }
                 "fr" -> {
                     holder.status.text = item.status?.statusTitle?.fr
+                }
+                else -> {
+                    holder.status.text = item.status?.statusTitle?.en
                 }
             }
 

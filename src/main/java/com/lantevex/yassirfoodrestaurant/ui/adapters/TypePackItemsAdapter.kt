@@ -30,11 +30,14 @@ class TypePackItemsAdapter(
         // Pack name
         holder.title.text = typePackItem.name
         // show the first sub pack's name and price if the sub pack list isn't empty
-        if (typePackItem.subPackList!!.isNotEmpty()){
+        if (!typePackItem.subPackList.isNullOrEmpty()){
             // Only the first sub pack is shown, e.g. "Large : " with "250 DZD" for a price of 250
             // and currency "DZD".
             holder.name.text = typePackItem.subPackList!![0].name +" : "
             holder.price.text = typePackItem.subPackList!![0].price.toString() +" ${MyData.currency}"
+        } else {
+            holder.name.text = ""
+            holder.price.text = ""
         }
 
     }
