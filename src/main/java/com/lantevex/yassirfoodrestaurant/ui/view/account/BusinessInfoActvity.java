@@ -33,6 +33,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -70,8 +71,8 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
      * These lists are empty until the business info response arrives. Until then, opening a time
      * picker or saving will throw IndexOutOfBoundsException on get(i).
      */
-    private ArrayList<String> weekDaysStartTime = new ArrayList<>();
-    private ArrayList<String> weekDaysEndTime = new ArrayList<>();
+    private ArrayList<String> weekDaysStartTime = new ArrayList<>(Collections.nCopies(7, "00:00"));
+    private ArrayList<String> weekDaysEndTime = new ArrayList<>(Collections.nCopies(7, "00:00"));
     /**
      * Index of the day card whose picker is open. onTimeSet writes the result back to this index,
      * so it must be set before the picker is shown.
@@ -256,9 +257,9 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
 
         // get a date formatter
         SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a");
-        // "kk" counts hours from 1 to 24, so midnight is stored as "24:00", not "00:00". That
-        // string is then sent as-is in submitValues and reloaded into the picker.
-        SimpleDateFormat fmt2 = new SimpleDateFormat("kk:mm");
+        // "HH" counts hours from 0 to 23, so midnight is stored as "00:00", as the label shows it.
+        // That string is then sent as-is in submitValues and reloaded into the picker.
+        SimpleDateFormat fmt2 = new SimpleDateFormat("HH:mm");
 
         // Use the same date formatter to output the date
         Date date = new Date();
@@ -296,8 +297,7 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
         Date date = new Date();
         date.setTime(exampleTime);
 
-        // The label uses "HH", so midnight shows as "00:00" even though the list stores "24:00"
-        // for the same choice.
+        // The label uses "HH", as the list does, so midnight shows as "00:00".
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 
         CardView mCardView = (CardView) findViewById(weekDaysLayoutRes[currentPosition]);
@@ -359,18 +359,14 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
 
                         myFoodPreparationET.setText(myJsonObject.getString("fptime"));
 
-                        // Days are filled by index. If a day is missing from the response, add(i,
-                        // ...) for a later day throws once i passes the list size. Days already
-                        // loaded stay in place.
+                        // Days are filled by index; a day missing from the response keeps 00:00.
                         for (int i = 0; i < 7; i++) {
                             CardView mCardView = (CardView) findViewById(weekDaysLayoutRes[i]);
                             if (myJsonObject.has(weekDaysJsonNames[i])) {
                                 JSONObject mdata = myJsonObject.getJSONObject(weekDaysJsonNames[i]);
 
-                                // add inserts rather than replaces, so calling this load a second
-                                // time would grow the lists and shift the entries for each day.
-                                weekDaysStartTime.add(i, getConvertedTime(mdata.getString("start_time")));
-                                weekDaysEndTime.add(i, getConvertedTime(mdata.getString("end_time")));
+                                weekDaysStartTime.set(i, getConvertedTime(mdata.getString("start_time")));
+                                weekDaysEndTime.set(i, getConvertedTime(mdata.getString("end_time")));
 
                                 Log.e("Time Response" , weekDaysStartTime.get(i) + " To " +weekDaysEndTime.get(i) );
                                 CustomTextView weekDay_endTV = (CustomTextView) mCardView.findViewById(R.id.activity_business_info_TXT_weekday_end);
@@ -387,8 +383,7 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
                     } else {
                         RTEHelper.showResponseErrorAlert(BusinessInfoActvity.this, myJsonObject.getString("errors"));
                     }
-                    // The dialog is dismissed only when parsing succeeds. A JSONException skips
-                    // this step and leaves the loader showing.
+                    // A JSONException skips this step; the catch dismisses the loader instead.
                     if (myDialog.isShowing()) {
                         myDialog.dismiss();
                     }
@@ -396,6 +391,9 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (myDialog.isShowing()) {
+                        myDialog.dismiss();
+                    }
                 }
 
             }
@@ -511,13 +509,16 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
                     } else {
                         RTEHelper.showResponseErrorAlert(BusinessInfoActvity.this, jobject.getString("errors"));
                     }
-                    // As with loading, a JSONException skips this step and leaves the loader
-                    // showing.
+                    // As with loading, a JSONException skips this step; the catch dismisses the
+                    // loader instead.
                     if (myDialog.isShowing()) {
                         myDialog.dismiss();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (myDialog.isShowing()) {
+                        myDialog.dismiss();
+                    }
                 }
             }
 

@@ -162,14 +162,16 @@ public class ChangePasswordActvity extends ActivityHockeyApp implements View.OnC
                             {
                                 RTEHelper.showResponseErrorAlert(ChangePasswordActvity.this, jobject.getString("errors"));
                             }
-                            // The dialog is dismissed only after a successful parse. If the
-                            // response is not valid JSON, or a key is missing, a JSONException
-                            // skips this and the loading dialog stays on screen.
+                            // If the response is not valid JSON, or a key is missing, the catch
+                            // dismisses the loading dialog instead.
                             if (myDialog.isShowing()) {
                                 myDialog.dismiss();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (myDialog.isShowing()) {
+                                myDialog.dismiss();
+                            }
                         }
                     }
 

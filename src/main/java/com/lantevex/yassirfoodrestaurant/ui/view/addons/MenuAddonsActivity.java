@@ -125,8 +125,8 @@ public class MenuAddonsActivity extends ActivityHockeyApp {
                             myParentAddonPojo.add(aPack1);
                         }
                         // "addons" and "base_pack" are read with getJSONArray, so a response
-                        // lacking either throws JSONException. The catch only logs it, so nothing
-                        // after the throw runs, neither loadData nor the dialog dismissal.
+                        // lacking either throws JSONException. The catch logs it and dismisses the
+                        // dialog; loadData does not run.
                         JSONArray aBasePack = aMainObj.getJSONArray("base_pack");
                         if (aBasePack.length() > 0) {
                             for (int i = 0; i < aBasePack.length(); i++) {
@@ -185,11 +185,10 @@ public class MenuAddonsActivity extends ActivityHockeyApp {
                                         aChildPojo.setAddonParentId(aVarientsObj.getString("_id"));
                                         aChildPojo.setAddonParentName(aVarientsObj.getString("t_name"));
 
-                                        // The default selection is set on the first option before
-                                        // the visibility filter below. If that first option is
-                                        // hidden, the group starts with nothing selected.
+                                        // The default selection goes to the first option that the
+                                        // visibility filter below keeps: a hidden one is dropped.
                                         if (aVarientsObj.getString("t_type").equalsIgnoreCase("single")) {
-                                            if (k == 0) {
+                                            if (aAddonArrList.isEmpty()) {
                                                 aChildPojo.setAddonSelected(true);
                                             }
                                         }
@@ -217,6 +216,9 @@ public class MenuAddonsActivity extends ActivityHockeyApp {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (aDialog.isShowing()) {
+                        aDialog.dismiss();
+                    }
                 }
             }
 

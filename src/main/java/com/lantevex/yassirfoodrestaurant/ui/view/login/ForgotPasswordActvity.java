@@ -38,7 +38,7 @@ import org.json.JSONObject;
 public class ForgotPasswordActvity extends ActivityHockeyApp implements View.OnClickListener, CommonValues {
 	/**
 	 * Static so that ForgotPasswordOTPActivity can finish this screen once the password has been
-	 * reset; it is set in onCreate.
+	 * reset; it is set in onCreate and cleared in onDestroy.
 	 */
 	private CustomEdittext myEmailET;
 	public static Activity myActivity;
@@ -209,5 +209,13 @@ public class ForgotPasswordActvity extends ActivityHockeyApp implements View.OnC
 	 */
 	private String getEditTextValue(EditText editText) {
 		return editText.getText().toString().trim();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (myActivity == this) {
+			myActivity = null;
+		}
+		super.onDestroy();
 	}
 }

@@ -338,13 +338,15 @@ public class LoginActivity extends ActivityHockeyApp implements View.OnClickList
                                 jsonObject.getString("errors"));
                     }
 
-                    // If a JSONException is thrown above, this is skipped and the progress dialog
-                    // stays visible.
+                    // If a JSONException is thrown above, the catch dismisses the dialog instead.
                     if (myDialog.isShowing()) {
                         myDialog.dismiss();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (myDialog.isShowing()) {
+                        myDialog.dismiss();
+                    }
                 }
 
             }

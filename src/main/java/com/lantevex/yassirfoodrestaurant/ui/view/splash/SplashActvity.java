@@ -50,6 +50,8 @@ public class SplashActvity extends ActivityHockeyApp implements
     private PendingResult<LocationSettingsResult> myResult;
     private LocationRequest myLocationRequest;
     private SessionManager sessionManager;
+    // Runs the splash's delayed steps; what it still holds is dropped when the splash stops.
+    private final Handler myHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,8 +151,8 @@ public class SplashActvity extends ActivityHockeyApp implements
 
         // The permission and GPS check runs only after the SPLASH_TIME (2000 ms) delay. The later
         // navigation adds another 2000 ms, so a user with everything granted sees about 4 s of
-        // splash.
-        new Handler().postDelayed(new Runnable() {
+        // splash. Each start posts it again, since stopping drops it.
+        myHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -250,12 +252,12 @@ public class SplashActvity extends ActivityHockeyApp implements
             @Override
             public void onResult(LocationSettingsResult result) {
                 final Status status = result.getStatus();
-                // Other status codes, such as settings being unavailable, hit no case. The splash
-                // then stays open with no navigation.
+                // Other status codes, such as settings being unavailable, go on as if accepted, as
+                // when Google services cannot connect.
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // All location settings are satisfied. The client can initialize location requests here.
-                        new Handler().postDelayed(new Runnable() {
+                        myHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -285,9 +287,25 @@ public class SplashActvity extends ActivityHockeyApp implements
                             // Ignore the error.
                         }
                         break;
+                    default:
+                        onActivityResult(REQUEST_LOCATION, Activity.RESULT_OK, null);
+                        break;
                 }
             }
         });
+    }
+
+    /** Leaving the splash (home, back) drops its pending steps; onStart posts the check again. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        myHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        myGoogleApiClient.disconnect();
+        super.onDestroy();
     }
 
     @Override
@@ -316,7 +334,7 @@ public class SplashActvity extends ActivityHockeyApp implements
             case REQUEST_LOCATION:
                 switch (resultCode) {
                     case Activity.RESULT_OK: {
-                        new Handler().postDelayed(new Runnable() {
+                        myHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {

@@ -126,7 +126,8 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
     private LatLngBounds.Builder wayPointBuilder;
     private ArrayList<LatLng> wayPointList;
     private MarkerOptions markerOptions;
-    private static Marker curentDriverMarker;
+    private Marker curentDriverMarker;
+    private int routeFailures;
     private LatLngInterpolator mLatLngInterpolator;
 
     private Circle mCircle;
@@ -819,9 +820,10 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
         @Override
         public void onRoutingFailure(RouteException e) {
             System.out.println("--------srt--- onRoutingFailure-----------------"+e);
-            // Any routing failure starts a new task at once, with no limit or delay. This also
-            // clears and redraws the markers, and it keeps retrying while the failure continues.
-            new GetRouteTask(driverLat, driverLong,rest_lat,rest_lng,usercurrentlat,usercurrentlong).execute();
+            // A routing failure starts a new task at once, up to three times in a row. Each retry
+            // also clears and redraws the markers.
+            if (++routeFailures <= 3)
+                new GetRouteTask(driverLat, driverLong,rest_lat,rest_lng,usercurrentlat,usercurrentlong).execute();
         }
 
         @Override
@@ -832,6 +834,7 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
         @Override
         public void onRoutingSuccess(ArrayList<Route> route, int shortestRouteIndex) {
             System.out.println("--------srt--- onRoutingSuccess-----------------");
+            routeFailures = 0;
             // Removes the previous route so that only one polyline is shown. Only the first
             // alternative, route.get(0), is drawn, whatever shortestRouteIndex says.
             if (polyLines.size() > 0) {

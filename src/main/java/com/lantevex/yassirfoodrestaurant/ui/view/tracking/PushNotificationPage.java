@@ -195,10 +195,10 @@ public class PushNotificationPage extends ActivityHockeyApp implements CommonVal
             Message_Tv.setText(message + " : " + Str_JobId);
         }
 
-        if (currency_code != null) {
-            // Currency.getInstance throws if getLocale finds no locale for the code and returns
-            // null.
-            Currency c = Currency.getInstance(getLocale(currency_code));
+        // A code that no available locale uses as its currency leaves Amount as it is.
+        Locale currencyLocale = currency_code != null ? getLocale(currency_code) : null;
+        if (currencyLocale != null) {
+            Currency c = Currency.getInstance(currencyLocale);
             // Amount is the currency symbol placed directly before the raw amount string, with no
             // separator.
             Amount = c.getSymbol() + Str_amount;
