@@ -79,6 +79,8 @@ class HistoryOrdersFragment : BaseFragment() {
             object :
                 ServiceRequest.ServiceListener {
                 override fun onCompleteListener(response: String) {
+                    // The person may have left the screen before the reply came.
+                    if (view == null) return
                     try {
                         val jsonObject = JSONObject(response)
                         // The status field is compared as the string "true"; a JSON boolean true
@@ -90,22 +92,19 @@ class HistoryOrdersFragment : BaseFragment() {
                             )
                             if (networkResponse != null) {
                                 val orderList = networkResponse.orderList
-                                // A null order list leaves the shimmer placeholder showing,
-                                // because updateData is the only place that hides it on success.
+                                // A null order list shows the empty state, as a request error does.
                                 if (orderList != null) {
                                     updateData(orderList)
-                                    // The layout manager is set after the adapter; view may be
-                                    // null here if the fragment's view was destroyed before the
-                                    // response arrived.
+                                    // The layout manager is set after the adapter.
                                     view?.findViewById<RecyclerView>(R.id.recycler_order_list)
                                         ?.layoutManager = LinearLayoutManager(context)
-                                }
-                            }
+                                } else onErrorListener()
+                            } else onErrorListener()
 
 
                         } else {
-                            // On a server-side failure the shimmer stops but the placeholder
-                            // layout stays visible behind the error dialog.
+                            // On a server-side failure the shimmer stops and the empty state shows
+                            // behind the error dialog.
                             requireView()
                                 .findViewById<View>(R.id.orders_state_placeholder_LAY)
                                 .findViewById<ShimmerFrameLayout>(R.id.orders_placeholder)
@@ -114,16 +113,19 @@ class HistoryOrdersFragment : BaseFragment() {
                             val title: String = resources.getString(R.string.alert_sorry_label_title)
                             val alert: String = jsonObject.getString("errors")
                             alert(title, alert)
+                            onErrorListener()
                         }
                     } catch (e: JSONException) {
-                        // A malformed response is only logged, leaving the placeholder and shimmer
-                        // in their loading state.
+                        // A malformed response is logged and shown as the empty state, as a
+                        // request error is.
                         e.printStackTrace()
+                        onErrorListener()
                     }
                 }
 
                 // A network failure is shown as the empty state rather than an error message.
                 override fun onErrorListener() {
+                    if (view == null) return
                     requireView()
                         .findViewById<View>(R.id.orders_state_placeholder_LAY)
                         .findViewById<ShimmerFrameLayout>(R.id.orders_placeholder)

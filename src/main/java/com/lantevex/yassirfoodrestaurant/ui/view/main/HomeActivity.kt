@@ -161,8 +161,7 @@ class HomeActivity : FragmentActivityHockeyApp(), View.OnClickListener {
                         Log.i("responseWOWO", response)
                         if (jsonObject.getBoolean("status")) {
                             val count = jsonObject.getInt("count")
-                            // A count of zero or less leaves an existing badge as it was; it is
-                            // never hidden here.
+                            // A count of zero or less hides the badge.
                             if (count > 0) {
                                 // getOrCreateBadge reuses the badge on the Orders tab, so repeated
                                 // calls only update its number and colours.
@@ -171,6 +170,8 @@ class HomeActivity : FragmentActivityHockeyApp(), View.OnClickListener {
                                 orderBadge.backgroundColor = ResourcesCompat.getColor(resources, R.color.express_500, theme)
                                 orderBadge.badgeTextColor = ResourcesCompat.getColor(resources, R.color.white, theme)
                                 orderBadge.isVisible = true
+                            } else {
+                                findViewById<BottomNavigationView>(R.id.bottom_nav).getBadge(R.id.OrdersFragment)?.isVisible = false
                             }
                         }
 

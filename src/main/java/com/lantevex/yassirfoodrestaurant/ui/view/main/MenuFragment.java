@@ -265,14 +265,17 @@ public class MenuFragment extends FragmentHockeyApp {
                                 String sResponseErrorMessage = jsonObject.getString("errors");
                                 RTEHelper.showResponseErrorAlert(getActivity(), sResponseErrorMessage);
                             }
-                            // The dialog is dismissed only after a successful parse; a
-                            // JSONException skips this and leaves the dialog showing.
+                            // A JSONException skips this; the catch dismisses the dialog and shows
+                            // the list as far as it was read.
                             if (aDialog.isShowing())
                                 aDialog.dismiss();
                             // Runs on the error-status path too, re-showing the list as it stands.
                             loadData(aMainMenuList);
                         } catch (JSONException je) {
                             je.printStackTrace();
+                            if (aDialog.isShowing())
+                                aDialog.dismiss();
+                            loadData(aMainMenuList);
                         }
                     }
 

@@ -71,6 +71,8 @@ class OngoingOrdersListFragment : BaseFragment() {
         network.makeServiceRequest(getString(R.string.BASE_URL) + getString(R.string.ORDERS_LIST_URL),
             Request.Method.POST, params, object : ServiceRequest.ServiceListener {
                 override fun onCompleteListener(response: String) {
+                    // The person may have left the screen before the reply came.
+                    if (view == null) return
                     try {
                         val `object` = JSONObject(response)
                         // The "status" field arrives as the string "true", not a boolean; any
@@ -81,29 +83,30 @@ class OngoingOrdersListFragment : BaseFragment() {
                             // then as NetworkResponse for the order list.
                             val response = JsonUtil.parseJson<NetworkResponse>(response, type)
                             if (response != null) {
-                                // A null orderList leaves the shimmer placeholder visible, because
-                                // updateData is never called.
+                                // A null orderList shows the empty layout, as a request error does.
                                 response.orderList?.let {
                                     updateData(it)
                                     // The layout manager is attached after the adapter, on the
                                     // view kept from onCreateView.
                                     myView.findViewById<RecyclerView>(R.id.recycler_order_list).layoutManager = LinearLayoutManager(context)
-                                }
-                            }
+                                } ?: onErrorListener()
+                            } else onErrorListener()
                         } else {
-                             // Only the shimmer is stopped here, so the placeholder layout stays
-                             // visible behind the alert.
+                             // The shimmer is stopped and the empty layout shows behind the alert.
                              view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
                             alert(resources.getString(R.string.alert_sorry_label_title), `object`.getString("errors"))
+                            onErrorListener()
                         }
                     } catch (ignored: JSONException) {
                         ignored.printStackTrace()
+                        onErrorListener()
                     }
                 }
 
                 // A network failure is shown as the empty layout, the same as a successful empty
                 // result.
                 override fun onErrorListener() {
+                    if (view == null) return
                     view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
                     view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).visibility = View.GONE
                     view!!.findViewById<RecyclerView>(R.id.recycler_order_list).visibility = View.GONE

@@ -45,6 +45,7 @@ public class OrdersFragment extends FragmentHockeyApp {
     private TabLayout myTabLayout;
     private TextView tabBadge;
     private View tabView;
+    private TabLayoutMediator tabMediator;
 
     public OrdersFragment() {
     }
@@ -137,7 +138,11 @@ public class OrdersFragment extends FragmentHockeyApp {
 
         // The tab config reads titles and badge counts by position from the adapter, so all three
         // lists in the adapter must stay the same length and in the same order as the pages.
-        new TabLayoutMediator(myTabLayout, myViewPager, (tab, position) -> {
+        // The mediator of the last redraw is detached first, so one set of listeners stays.
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        tabMediator = new TabLayoutMediator(myTabLayout, myViewPager, (tab, position) -> {
             tabView = LayoutInflater.from(getContext()).inflate(R.layout.tab_bar_custom_layout, parent, false);
             TextView title = tabView.findViewById(R.id.tab_title);
             tabBadge = tabView.findViewById(R.id.tab_badge);
@@ -151,7 +156,8 @@ public class OrdersFragment extends FragmentHockeyApp {
                 tabBadge.setVisibility(View.GONE);
             }
             tab.setCustomView(tabView);
-        }).attach();
+        });
+        tabMediator.attach();
     }
 
     /**
@@ -167,6 +173,10 @@ public class OrdersFragment extends FragmentHockeyApp {
                 Request.Method.POST, postParam, new ServiceRequest.ServiceListener() {
                     @Override
                     public void onCompleteListener(String response) {
+                        // The screen may be gone by the time the count comes back.
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             JSONObject json = new JSONObject(response);
                             if (json.getBoolean("status")) {
@@ -197,14 +207,18 @@ public class OrdersFragment extends FragmentHockeyApp {
                 Request.Method.POST, postParam, new ServiceRequest.ServiceListener() {
                     @Override
                     public void onCompleteListener(String response) {
+                        // The screen may be gone by the time the count comes back.
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             JSONObject json = new JSONObject(response);
                             if (json.getBoolean("status")) {
                                 adapter.myFragmentBadgesValues.set(1, json.getInt("count"));
                             }
                             // This runs even when status is false, so the tabs redraw with the old
-                            // ongoing count. Each call builds and attaches a new
-                            // TabLayoutMediator, which inflates fresh custom tab views from the
+                            // ongoing count. Each call detaches the last TabLayoutMediator and
+                            // attaches a new one, which inflates fresh custom tab views from the
                             // current badge list.
                             updateTabBadges(myContainer);
                         } catch (JSONException e) {
@@ -217,6 +231,13 @@ public class OrdersFragment extends FragmentHockeyApp {
 
                     }
                 });
+    }
+
+    /** The snackbars' view is this screen's: it is let go with it. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        coordinatorLayout = null;
     }
 
     @Override

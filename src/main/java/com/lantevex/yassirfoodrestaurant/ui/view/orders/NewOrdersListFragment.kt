@@ -63,6 +63,8 @@ class NewOrdersListFragment : BaseFragment() {
         val url = getString(R.string.BASE_URL) + getString(R.string.ORDERS_LIST_URL)
         network.makeServiceRequest(url, Request.Method.POST, params, object : ServiceRequest.ServiceListener {
                 override fun onCompleteListener(response: String) {
+                    // The person may have left the screen before the reply came.
+                    if (view == null) return
                     try {
                         val `object` = JSONObject(response)
                         // Status is compared as the string "true"; any other value shows the
@@ -71,28 +73,28 @@ class NewOrdersListFragment : BaseFragment() {
                             val type: Type = NewOrdersTypeToken().type
                             val response = JsonUtil.parseJson<NetworkResponse>(response, type)
                             if (response != null) {
-                                // When orderList is null, updateData is skipped and the shimmer
-                                // placeholder stays on screen.
+                                // When orderList is null, the empty layout shows, as after a
+                                // request error.
                                 response.orderList?.let {
                                     updateData(it)
-                                    // Uses view!!, which throws if the response arrives after the
-                                    // view has been destroyed.
                                     view!!.findViewById<RecyclerView>(R.id.recycler_order_list).layoutManager = LinearLayoutManager(context)
-                                }
-                            }
+                                } ?: onErrorListener()
+                            } else onErrorListener()
                         } else {
-                             // Stops the animation but leaves the placeholder layout visible under
-                             // the alert.
+                             // Stops the animation and shows the empty layout under the alert.
                              view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
                             alert(resources.getString(R.string.alert_sorry_label_title), `object`.getString("errors"))
+                            onErrorListener()
                         }
                     } catch (ignored: JSONException) {
                         ignored.printStackTrace()
+                        onErrorListener()
                     }
                 }
 
                 // A request error shows the empty layout, the same as a successful empty result.
                 override fun onErrorListener() {
+                    if (view == null) return
                     view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
                     view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).visibility = View.GONE
                     view!!.findViewById<RecyclerView>(R.id.recycler_order_list).visibility = View.GONE
