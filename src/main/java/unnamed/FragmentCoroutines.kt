@@ -14,6 +14,10 @@ object FragmentCoroutines {
     fun launch(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job = fragment.lifecycleScope.launch(block = block)
 
     @JvmStatic
+    fun launchOnView(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job =
+        fragment.viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    @JvmStatic
     fun launchWhenStarted(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job =
         fragment.lifecycleScope.launch { fragment.repeatOnLifecycle(Lifecycle.State.STARTED, block) }
 

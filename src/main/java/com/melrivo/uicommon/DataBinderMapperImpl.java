@@ -11,9 +11,9 @@ import com.lantevex.yassirfoodrestaurant.R;
  * for an id not put here, so 0 means an unknown layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
     static {
-        // The table is local to this static block, so it is dropped once the block ends.
-        final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.melrivo_ui_booking_date_picker, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.melrivo_ui_bottom_sheet_header, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.melrivo_ui_bottom_sheet_header_with_drag, 3);

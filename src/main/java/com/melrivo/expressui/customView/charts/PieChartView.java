@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.MathUtils;
 
 /**
  * Draws a ring chart: one wedge per entry of values, filled with the matching entry of colors,
@@ -87,12 +86,11 @@ public final class PieChartView extends View {
                     total += value;
                 }
                 if (total != 0) {
-                    List<Integer> percentageValue = new ArrayList<>(values.length);
+                    List<Float> percentageValue = new ArrayList<>(values.length);
                     for (int value : values) {
-                        // Each share is rounded to a whole percent, so the sweeps can add to
-                        // slightly more or less than 360. Example: three equal values give 33
-                        // each, 99 percent in all, which leaves a 3.6 degree gap.
-                        percentageValue.add(MathUtils.roundToInt(value / (float) total * 100));
+                        // Each share is kept as an exact percent, so the sweeps add to 360.
+                        // Example: three equal values give 33.33 each.
+                        percentageValue.add(value / (float) total * 100);
                     }
 
                     Paint circlePaint = new Paint();

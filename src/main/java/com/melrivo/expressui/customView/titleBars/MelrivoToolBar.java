@@ -87,11 +87,20 @@ public final class MelrivoToolBar extends ConstraintLayout {
         getBinding().tvTitle.setVisibility(View.VISIBLE);
     }
 
+    /** A toolbar attached again binds its children again, which detaching let go. */
+    @Override
+    protected final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.binding == null) {
+            this.binding = new YassirToolBarBinding(findViewById(R.id.img_back), findViewById(R.id.img_more_menu), findViewById(R.id.tv_title));
+        }
+    }
+
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Nothing sets the binding again on re-attach, so no setter other than
-        // setOnBackButtonClicked may be called after detach.
+        // onAttachedToWindow sets the binding again on re-attach; until then no setter other
+        // than setOnBackButtonClicked may be called.
         this.binding = (YassirToolBarBinding) null;
     }
 

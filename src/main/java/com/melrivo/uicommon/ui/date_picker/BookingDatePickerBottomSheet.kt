@@ -35,9 +35,12 @@ class BookingDatePickerBottomSheet() : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(R.layout.melrivo_ui_booking_date_picker, container, false).apply {
-        // The listener has to be set by the caller before the sheet is shown
+        // The listener is set by the caller before the sheet is shown; a sheet the system made
+        // again takes its host fragment or activity.
         if (onDatePickerListener == null)
-            // Fails on creation when no listener was assigned before the sheet was shown.
+            onDatePickerListener = parentFragment as? OnDatePickerListener ?: context as? OnDatePickerListener
+        if (onDatePickerListener == null)
+            // Fails on creation when there is no listener.
             throw ClassCastException("${this@BookingDatePickerBottomSheet.context} must implement OnDatePickerListener")
 
     }

@@ -44,8 +44,8 @@ class YRatingBar(context: Context, attrs: AttributeSet) : LinearLayout(context, 
             findViewById(R.id.checkView5)
         )
 
-        // The typed array is never recycled here; defaults are 100px circles, 50px stars and 10px
-        // spacing when attributes are absent.
+        // Defaults are 100px circles, 50px stars and 10px spacing when attributes are absent; the
+        // typed array is recycled once read.
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.YRatingBar)
         val circleSize = typedArray.getDimensionPixelSize(
@@ -69,6 +69,7 @@ class YRatingBar(context: Context, attrs: AttributeSet) : LinearLayout(context, 
         if (newColorBackground != null) {
             colorBackgroundCircle = newColorBackground
         }
+        typedArray.recycle()
 
             arrayOfStars.forEachIndexed { index, linearLayout ->
                 linearLayout.setOnClickListener {

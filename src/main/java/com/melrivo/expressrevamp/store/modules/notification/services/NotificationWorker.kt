@@ -63,7 +63,7 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
             setContentIntent(pendingIntent)
             // Below Android O this priority decides how intrusive the notification is; from O on,
             // the channel's settings take over.
-            priority = NotificationManagerCompat.IMPORTANCE_MAX
+            priority = NotificationCompat.PRIORITY_MAX
             with(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager) {
                 // Channels exist only from Android O on, so on older devices the sound and
                 // priority set on the builder apply instead.

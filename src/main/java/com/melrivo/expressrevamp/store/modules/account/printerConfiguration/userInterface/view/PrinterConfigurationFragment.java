@@ -225,9 +225,9 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         melrivoToolBar.setOnBackButtonClicked(new BackClickAction(this));
         PrinterConfigurationBinding printerConfigurationBinding2 = this.binding;
         Checks.checkNotNull(printerConfigurationBinding2);
-        // Some collectors run while the fragment is at least created and others only while it is
-        // started. The started ones pause when the screen goes to the background.
-        FragmentCoroutines.launch(this, new ObserveBindingState(this, printerConfigurationBinding2, null));
+        // Some collectors run while the view exists and others only while it is started. The
+        // started ones pause when the screen goes to the background; all end with the view.
+        FragmentCoroutines.launchOnView(this, new ObserveBindingState(this, printerConfigurationBinding2, null));
         String string2 = getString(R.string.printerConfiguration_80Size_title);
         Checks.checkNotNullExpressionValue(string2, "getString(...)");
         MelrivoRadioButtonItemView melrivoRadioButtonItemView = printerConfigurationBinding2.firstSizeRadio;
@@ -241,9 +241,9 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         PrinterConfigurationViewModel viewModel = getViewModel();
         // Passing 3 as the mask keeps the default context and start mode for launch.
         CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new LoadSavedPrinters(viewModel, null), 3);
-        FragmentCoroutines.launchWhenStarted(this, new ObserveSavedPrinters(this, null));
-        FragmentCoroutines.launchWhenStarted(this, new ObserveDefaultSize(this, null));
-        FragmentCoroutines.launchWhenStarted(this, new ObserveDiscovery(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new ObserveSavedPrinters(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new ObserveDefaultSize(this, null));
+        FragmentCoroutines.launchOnViewLifecycle(this, new ObserveDiscovery(this, null));
         FragmentCoroutines.launch(this, new ObserveToast(this, null));
         PrinterConfigurationBinding printerConfigurationBinding3 = this.binding;
         Checks.checkNotNull(printerConfigurationBinding3);

@@ -173,9 +173,9 @@ public final class CycleBillingsFragment extends BaseFragment {
             recyclerView.setHasFixedSize(true);
         }
 
-        // Collects the billing list for the lifetime of this fragment and pushes it into the
-        // adapter and the views.
-        FragmentCoroutines.launch(this, new BillingsCollector(this, null));
+        // Collects the billing list for the lifetime of this view and pushes it into the adapter
+        // and the views.
+        FragmentCoroutines.launchOnView(this, new BillingsCollector(this, null));
     }
 
     /**

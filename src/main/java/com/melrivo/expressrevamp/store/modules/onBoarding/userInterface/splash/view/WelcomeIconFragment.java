@@ -62,8 +62,8 @@ public final class WelcomeIconFragment extends Owner {
           com.lantevex.yassirfoodrestaurant.R.id.splash_icon);
       if (splashIcon != null) {
         this.binding = new WelcomeIconBinding((ConstraintLayout) view, progressBar, splashIcon, 2);
-        // Every view creation starts a new observer and a new icon load.
-        FragmentCoroutines.launchWhenStarted(this, new ObserveIconState(this, null));
+        // Every view creation starts a new observer, which ends with its view, and a new icon load.
+        FragmentCoroutines.launchOnViewLifecycle(this, new ObserveIconState(this, null));
         OnBoardingViewModel value = (OnBoardingViewModel) this.viewModel.getValue();
         HostActivity activity = requireHostActivity();
         // Runs in the view model's scope rather than the view's, with the host activity passed in.
