@@ -68,8 +68,8 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
     private int[] weekDaysLayoutRes = {R.id.sunday_lyt, R.id.monday_lyt, R.id.tuesday_lyt, R.id.wednesday_lyt, R.id.thursday_lyt, R.id.friday_lyt, R.id.saturday_lyt};
     private String[] weekDaysJsonNames = {"sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"};
     /**
-     * These lists are empty until the business info response arrives. Until then, opening a time
-     * picker or saving will throw IndexOutOfBoundsException on get(i).
+     * One entry a day, 00:00 until the business info response sets the day, so a time picker can
+     * open and a save can send each day at any time.
      */
     private ArrayList<String> weekDaysStartTime = new ArrayList<>(Collections.nCopies(7, "00:00"));
     private ArrayList<String> weekDaysEndTime = new ArrayList<>(Collections.nCopies(7, "00:00"));

@@ -130,6 +130,7 @@ public class SplashActvity extends ActivityHockeyApp implements
     @Override
     protected void onStart() {
         super.onStart();
+        myGoogleApiClient.connect();
 
         try {
             PackageInfo info = getPackageManager().getPackageInfo(
@@ -252,8 +253,8 @@ public class SplashActvity extends ActivityHockeyApp implements
             @Override
             public void onResult(LocationSettingsResult result) {
                 final Status status = result.getStatus();
-                // Other status codes, such as settings being unavailable, go on as if accepted, as
-                // when Google services cannot connect.
+                // Settings that cannot be changed go on as if accepted, as when Google services
+                // cannot connect; other status codes hit no case.
                 switch (status.getStatusCode()) {
                     case LocationSettingsStatusCodes.SUCCESS:
                         // All location settings are satisfied. The client can initialize location requests here.
@@ -287,7 +288,7 @@ public class SplashActvity extends ActivityHockeyApp implements
                             // Ignore the error.
                         }
                         break;
-                    default:
+                    case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         onActivityResult(REQUEST_LOCATION, Activity.RESULT_OK, null);
                         break;
                 }
@@ -295,17 +296,15 @@ public class SplashActvity extends ActivityHockeyApp implements
         });
     }
 
-    /** Leaving the splash (home, back) drops its pending steps; onStart posts the check again. */
+    /**
+     * Leaving the splash (home, back) drops its pending steps and its location client; onStart
+     * connects again and posts the check again.
+     */
     @Override
     protected void onStop() {
         super.onStop();
         myHandler.removeCallbacksAndMessages(null);
-    }
-
-    @Override
-    protected void onDestroy() {
         myGoogleApiClient.disconnect();
-        super.onDestroy();
     }
 
     @Override
