@@ -80,7 +80,16 @@ public final class MapsModule {
                 }
                 return null;
             }
-            case "addMarker": markers.add((MarkerOptions) first); break;
+            case "addMarker": { // the marker keeps the position it is put at, and the ones it is moved to
+                markers.add((MarkerOptions) first);
+                LatLng[] at = {((MarkerOptions) first).getPosition()};
+                Class<?> marker = m.getReturnType();
+                return Proxy.newProxyInstance(marker.getClassLoader(), new Class<?>[]{marker}, (self2, m2, args2) -> {
+                    if (m2.getReturnType() == LatLng.class) return at[0]; // getPosition, under the library's own name
+                    if (args2 != null && args2.length == 1 && args2[0] instanceof LatLng) at[0] = (LatLng) args2[0]; // setPosition
+                    return call(self2, m2, args2);
+                });
+            }
             case "addPolyline": polylines.add((PolylineOptions) first); break;
             case "clear": markers.clear(); polylines.clear(); return null;
             case "getCameraPosition": return camera;
