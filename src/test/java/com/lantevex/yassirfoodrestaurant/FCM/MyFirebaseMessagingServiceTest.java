@@ -63,6 +63,8 @@ public class MyFirebaseMessagingServiceTest {
             assertEquals(action, alert.getStringExtra("Action"));
             assertEquals("ord-7", alert.getStringExtra("JobId"));
         }
+        // a push without an action is not taken for the one before it
+        assertEquals(HomeActivity.class.getName(), push("{\"key0\":\"Menus are half price\"}").getComponent().getClassName());
         Intent other = push("{\"action\":\"promotion\",\"key0\":\"Menus are half price\"}");
         assertEquals(HomeActivity.class.getName(), other.getComponent().getClassName());
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
 
@@ -95,6 +96,17 @@ public class LoginActivityTest {
         submit(Store.OWNER_EMAIL, "wrong-password");
         assertTrue(Phone.idleUntil(() -> alert() != null));
         assertEquals("Incorrect password", alert());
+        assertFalse(login.getSession().isLoggedIn());
+    }
+
+    /** A success that lacks the store's details closes the loader and signs nobody in. */
+    @Test
+    public void aReplyWithoutTheStoreClosesTheLoader() throws Exception {
+        JsonObject bare = new JsonObject();
+        bare.addProperty("status", "1");
+        server.post("restaurant/login", r -> bare);
+        submit(Store.OWNER_EMAIL, Store.OWNER_PASSWORD);
+        assertTrue(Phone.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertFalse(login.getSession().isLoggedIn());
     }
 

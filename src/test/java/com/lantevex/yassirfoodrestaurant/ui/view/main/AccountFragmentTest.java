@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.andexert.library.RippleView;
+import com.google.gson.JsonObject;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
 import com.lantevex.yassirfoodrestaurant.ui.view.account.BusinessInfoActvity;
@@ -128,6 +129,26 @@ public class AccountFragmentTest {
         assertTrue(Phone.idleUntil(() -> preparationTime().equals("35")));
         String mondayStart = server.store().businessInfo(Store.RES_ID).getAsJsonObject("monday").get("start_time").getAsString();
         assertTrue(mondayStart, mondayStart.startsWith("2017-09-04T10:30"));
+    }
+
+    /** A day the server gives no hours for (Sunday here) loads with the rest and can be set. */
+    @Test
+    public void aDayWithoutHoursCanStillBeSet() throws Exception {
+        JsonObject info = server.store().businessInfo(Store.RES_ID);
+        info.remove("sunday");
+        info.addProperty("status", "1");
+        server.post("restaurant/business-info", r -> info);
+        Activity screen = open(R.id.activity_account_LAY_business, BusinessInfoActvity.class);
+        TextView preparation = screen.findViewById(R.id.activity_business_info_ET_food_preparation);
+        assertTrue(Phone.idleUntil(() -> preparation.getText().toString().equals("20")));
+        tap(screen.findViewById(R.id.sunday_lyt).findViewById(R.id.activity_business_info_RPV_weekday_starttime));
+        Phone.idle();
+        Dialog picker = ((DialogFragment) screen.getFragmentManager().findFragmentByTag("Timepickerdialog")).getDialog();
+        ((RadialPickerLayout) picker.findViewById(com.wdullaer.materialdatetimepicker.R.id.time_picker)).setTime(10, 30);
+        picker.findViewById(com.wdullaer.materialdatetimepicker.R.id.ok).performClick();
+        screen.findViewById(R.id.actvity_business_info_BTN_save).performClick();
+        assertTrue(Phone.idleUntil(() -> server.store().businessInfo(Store.RES_ID).getAsJsonObject("sunday")
+                .get("start_time").getAsString().startsWith("2017-09-04T10:30")));
     }
 
     @Test

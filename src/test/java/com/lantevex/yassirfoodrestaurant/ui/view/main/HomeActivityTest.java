@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import stubs.backend.BackendServer;
 import testsupport.Phone;
@@ -135,6 +136,35 @@ public class HomeActivityTest {
         assertEquals("NEW_ORDER", started.getStringExtra("statusCode"));
         assertEquals("New order", String.valueOf(started.getCharSequenceExtra("statusTitle")));
         assertEquals("direct", started.getStringExtra("request_type"));
+    }
+
+    /** On a phone in another language a card shows the status's English title, which it hands on to the order. */
+    @Test
+    public void inAnotherLanguageACardShowsTheEnglishStatus() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            open(Phone.logIn());
+            assertEquals("New order", ((TextView) cards(0).get(0).findViewById(R.id.order_status)).getText().toString());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** Replies that come after the person left the orders (for the menu) change nothing and crash nothing. */
+    @Test
+    public void leavingTheOrdersBeforeTheirRepliesIsQuiet() throws Exception {
+        open(Phone.logIn());
+        home.findViewById(R.id.MenuFragment).performClick();
+        Phone.idle();
+        home.findViewById(R.id.OrdersFragment).performClick();
+        Phone.idle();
+        cards(0);
+        tab(2).view.performClick();
+        home.findViewById(R.id.MenuFragment).performClick();
+        Phone.idle();
+        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.MenuFragment, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test

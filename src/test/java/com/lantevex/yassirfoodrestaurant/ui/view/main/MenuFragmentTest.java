@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -73,5 +78,45 @@ public class MenuFragmentTest {
         // a type pack's option goes to the pack endpoint with its own pack's id
         row(addons, "Large (40 cm)").findViewById(R.id.layout_inflate_addon_child_list_item_LAY_eye).performClick();
         assertTrue(Phone.idleUntil(() -> "0".equals(server.store().visibility("ts-2"))));
+    }
+
+    /** Whether a loader came after {@code before} and is closed. */
+    private static boolean loaderClosedAfter(Dialog before) {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest != before && !latest.isShowing();
+    }
+
+    /** A reply that does not read as expected closes the loader it opened: the eyes', the add-ons' and the menu's. */
+    @Test
+    public void repliesThatDoNotParseCloseTheirLoaders() throws Exception {
+        assertTrue(Phone.idleUntil(() -> row(home, "Margherita") != null));
+        row(home, "Margherita").findViewById(R.id.layout_inflate_menu_food_list_IMG_addons).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        Activity addons = Robolectric.buildActivity(MenuAddonsActivity.class, next).setup().get();
+        assertTrue(Phone.idleUntil(() -> row(addons, "Extra cheese") != null));
+        // the server answers with neither a status nor its errors
+        server.post("restaurant/menu/addon/visibility", r -> new JsonObject());
+        server.post("restaurant/menu/base-pack/visibility", r -> new JsonObject());
+        for (String option : new String[]{"Extra cheese", "Large (40 cm)"}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            row(addons, option).findViewById(R.id.layout_inflate_addon_child_list_item_LAY_eye).performClick();
+            assertTrue(option, Phone.idleUntil(() -> loaderClosedAfter(before)));
+        }
+        // a success without the add-on lists
+        JsonObject bare = new JsonObject();
+        bare.addProperty("status", "1");
+        server.post("restaurant/menu/food/addons", r -> bare);
+        Dialog addonsLoaded = ShadowDialog.getLatestDialog();
+        Robolectric.buildActivity(MenuAddonsActivity.class, next).setup();
+        assertTrue(Phone.idleUntil(() -> loaderClosedAfter(addonsLoaded)));
+        // the menu, opened again, gets a success without the menu: its loader closes and the empty menu shows
+        server.post("restaurant/menu", r -> bare);
+        home.findViewById(R.id.OrdersFragment).performClick();
+        Phone.idle();
+        Dialog menuLoaded = ShadowDialog.getLatestDialog();
+        home.findViewById(R.id.MenuFragment).performClick();
+        assertTrue(Phone.idleUntil(() -> loaderClosedAfter(menuLoaded)));
+        View empty = home.findViewById(R.id.activity_menu_LAY_empty);
+        assertTrue(empty != null && empty.isShown());
     }
 }

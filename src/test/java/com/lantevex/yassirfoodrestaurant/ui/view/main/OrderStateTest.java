@@ -107,6 +107,23 @@ public class OrderStateTest {
         assertEquals(null, ((RecyclerView) drink.findViewById(R.id.recycler_addons)).getAdapter());
     }
 
+    /** A card the list binds again for another food keeps nothing of the food it showed. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aReusedFoodCardKeepsNothingOfItsLastFood() throws Exception {
+        OrderState screen = open("10003");
+        RecyclerView list = foods(screen);
+        assertTrue(Phone.idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null));
+        RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(0);
+        // the first food is on offer, the second has a note
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.old_food_price).getVisibility());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(card, 1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.old_food_price).getVisibility());
+        assertEquals("Extra spicy", text(card.itemView, R.id.instruction_content));
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).onBindViewHolder(card, 0);
+        assertEquals("", text(card.itemView, R.id.instruction_content));
+    }
+
     @Test
     public void acceptedWithAPreparationTimeItsReceiptGoesToThePairedPrinter() throws Exception {
         OrderState screen = open("10001");

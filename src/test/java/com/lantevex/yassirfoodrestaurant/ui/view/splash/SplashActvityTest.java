@@ -1,6 +1,7 @@
 package com.lantevex.yassirfoodrestaurant.ui.view.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -48,6 +50,19 @@ public class SplashActvityTest {
         }
         Intent started = shadowOf(splash).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
+    }
+
+    /** Backing out before the splash's checks ran: nothing opens afterwards. */
+    @Test
+    public void leftEarlyTheSplashOpensNothing() throws Exception {
+        ActivityController<SplashActvity> splash = Robolectric.buildActivity(SplashActvity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Phone.idle();
+        }
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -73,6 +73,16 @@ public class PushNotificationPageTest {
         assertNull(shadowOf(notice).getNextStartedActivity());
     }
 
+    /** A currency code that no locale uses still lets the alert show its message. */
+    @Test
+    public void anUnknownCurrencyStillShowsTheAlert() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushNotificationPage.class)
+                .putExtra("Action", "driver_deliverd").putExtra("JobId", "ord-7").putExtra("Message", "Delivered")
+                .putExtra("Currencycode", "XAU");
+        PushNotificationPage page = Robolectric.buildActivity(PushNotificationPage.class, intent).setup().get();
+        assertEquals("Delivered : ord-7", text(page, R.id.pushnotification_alert_messge_textview));
+    }
+
     @Test
     public void okOfAnInactiveStoreLogsItOut() throws Exception {
         Phone.logIn();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantevex.yassirfoodrestaurant.R;
@@ -56,6 +57,10 @@ public class CycleBillingsFragmentTest {
         app.view(R.id.tool_bar).findViewById(R.id.img_back).performClick();
         Phone.idle();
         assertEquals(R.id.cycle_billings_fragment, app.nav().getCurrentDestination().getId());
+        // the list's view was made again: only its own collector follows the cycles
+        NavHostFragment host = (NavHostFragment) app.controller.get().getSupportFragmentManager().findFragmentById(R.id.mainnavHostFragment);
+        CycleBillingsFragment shown = (CycleBillingsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(1, (int) shown.getViewModel().getCycles().getSubscriptionCount().getValue());
     }
 
     @Test
