@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.pojo.RestaurantInfo;
 import com.lantevex.yassirfoodrestaurant.sharedpreference.SharedPreference;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -151,20 +153,38 @@ public class HomeActivityTest {
         }
     }
 
-    /** Replies that come after the person left the orders (for the menu) change nothing and crash nothing. */
+    /** Replies that come after the person left Home (back, while the lists load) change nothing and crash nothing. */
     @Test
-    public void leavingTheOrdersBeforeTheirRepliesIsQuiet() throws Exception {
-        open(Phone.logIn());
-        home.findViewById(R.id.MenuFragment).performClick();
+    public void leavingHomeBeforeTheRepliesIsQuiet() throws Exception {
+        // the server takes a while to answer the lists and the counts
+        server.post("restaurant/orders", r -> {
+            Thread.sleep(500);
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "true");
+            o.add("list", server.store().orders(r.require("rest_id"), r.require("status")));
+            return o;
+        });
+        server.post("restaurant/orders/count", r -> {
+            Thread.sleep(500);
+            JsonObject o = new JsonObject();
+            o.addProperty("status", true);
+            o.addProperty("count", server.store().countOrders(r.require("rest_id"), r.param("status", null)));
+            return o;
+        });
+        Intent next = Phone.logIn();
+        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        first.pause().stop().destroy();
         Phone.idle();
-        home.findViewById(R.id.OrdersFragment).performClick();
         Phone.idle();
+        // and once more from the history tab
+        ActivityController<HomeActivity> second = Robolectric.buildActivity(HomeActivity.class, next).setup();
+        home = second.get();
         cards(0);
         tab(2).view.performClick();
-        home.findViewById(R.id.MenuFragment).performClick();
         Phone.idle();
-        NavHostFragment host = (NavHostFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        assertEquals(R.id.MenuFragment, host.getNavController().getCurrentDestination().getId());
+        second.pause().stop().destroy();
+        Phone.idle();
+        Phone.idle();
     }
 
     @Test
