@@ -187,8 +187,8 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
     }
 
     /**
-     * Clears the connection callbacks and cancels any running scan. The view model outlives the
-     * view, so otherwise they would keep calling into a destroyed view.
+     * Clears the connection callbacks, cancels any running scan and lets go of the binding. The
+     * view model outlives the view, so otherwise they would keep calling into a destroyed view.
      */
     @Override
     public final void onDestroyView() {
@@ -201,6 +201,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         if (job != null) {
             job.cancel(null);
         }
+        this.binding = null;
     }
 
     public final PrinterConfigurationViewModel getViewModel() {
