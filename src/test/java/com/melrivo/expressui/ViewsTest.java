@@ -2,6 +2,9 @@ package com.melrivo.expressui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.textview.MaterialTextView;
@@ -9,6 +12,7 @@ import com.melrivo.expressui.customView.billingRevenueItem.BillingRevenueElement
 import com.melrivo.expressui.customView.buttons.ButtonWithIcon;
 import com.melrivo.expressui.customView.buttons.WhiteGreyBorderButtonLargeWithLoader;
 import com.melrivo.expressui.customView.charts.barChart.view.BarChartView;
+import com.melrivo.expressui.customView.charts.PieChartView;
 import com.melrivo.expressui.customView.checkbox.CheckBoxCategory;
 import com.melrivo.expressui.customView.inputs.EditTextWithIconAtEnd;
 import com.melrivo.expressui.customView.inputs.EditTextWithLabelAtEnd;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.VoidResult;
 
 /** The other controls bind their own layouts; the switch, check box and title bars follow their rules. */
@@ -89,5 +94,28 @@ public class ViewsTest {
         selection.onFinishInflate();
         selection.setCount(3);
         assertEquals("3", selection.binding.tvCount.getText().toString());
+
+        // a header taken off the screen and shown again can still be titled
+        HeaderWithCloseButton header = new HeaderWithCloseButton(a, KitTestSupport.attrs());
+        header.onFinishInflate();
+        a.setContentView(header);
+        a.setContentView(new View(a));
+        a.setContentView(header);
+        header.setTitle("Filters");
+        assertEquals("Filters", header.binding.title.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePieChartShowsTheSlicesOfThisDraw() {
+        PieChartView pie = new PieChartView(KitTestSupport.activity(), KitTestSupport.attrs());
+        pie.onSizeChanged(pie.bitmapSize, pie.bitmapSize, 0, 0);
+        pie.values = new int[] {3};
+        pie.colors = new int[] {Color.RED};
+        Bitmap frame = Bitmap.createBitmap(pie.bitmapSize, pie.bitmapSize, Bitmap.Config.ARGB_8888);
+        pie.draw(new Canvas(frame));
+        // on the ring, between the white middle and the edge
+        int half = pie.bitmapSize / 2;
+        assertEquals(Color.RED, frame.getPixel(half, half - (half + 80) / 2));
     }
 }

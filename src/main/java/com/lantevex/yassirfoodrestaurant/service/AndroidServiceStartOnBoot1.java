@@ -47,8 +47,9 @@ public class AndroidServiceStartOnBoot1 extends Service {
         ActivityManager taskInfo = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Takes the top activity of the first running task; on newer Android versions
         // getRunningTasks may list only the caller's own tasks, so this comparison can read true
-        // more often.
-        String currentRunningActivityName = taskInfo.getRunningTasks(Integer.MAX_VALUE).get(0).topActivity.getPackageName();
+        // more often, and an empty list (no task of the app's own) reads as closed.
+        List<ActivityManager.RunningTaskInfo> runningTasks = taskInfo.getRunningTasks(Integer.MAX_VALUE);
+        String currentRunningActivityName = runningTasks.isEmpty() ? "" : runningTasks.get(0).topActivity.getPackageName();
 
         if (currentRunningActivityName.equalsIgnoreCase(getPackageName())) {
             //app is running

@@ -33,12 +33,12 @@ public class SocketHandler {
             JSONObject obj = (JSONObject) data;
             System.out.println("----socktresponse-------- Zako" + obj);
             try {
-                // One Message object is sent to every messenger in the list.
-                Message msg = Message.obtain();
-                msg.obj = obj.toString();
+                // Each messenger gets its own Message, as a queued Message cannot be sent again.
                 isChat = true;
                 for (Messenger messenger : listenerMessenger) {
                     if (messenger != null) {
+                        Message msg = Message.obtain();
+                        msg.obj = obj.toString();
                         messenger.send(msg);
                     }
                 }

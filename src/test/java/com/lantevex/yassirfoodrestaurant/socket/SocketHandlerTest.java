@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Messenger;
 
 import com.lantevex.yassirfoodrestaurant.service.SocketForgroundService;
 import com.lantevex.yassirfoodrestaurant.ui.view.main.HomeActivity;
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 import stubs.backend.Store;
@@ -71,6 +77,19 @@ public class SocketHandlerTest {
         Intent order = opened(OrderState.class);
         assertEquals("ord-7", order.getStringExtra("order_id"));
         assertEquals("NEW_ORDER", order.getStringExtra("statusCode"));
+    }
+
+    @Test
+    public void everyChatListenerGetsTheEventAndItIsStillParsed() throws Exception {
+        List<String> heard = new ArrayList<>();
+        Handler main = new Handler(Looper.getMainLooper(), m -> heard.add((String) m.obj));
+        SocketHandler.getInstance(app).addChatListener(new Messenger(main));
+        SocketHandler.getInstance(app).addChatListener(new Messenger(main));
+        server.socket().emit(Store.RES_ID, "notification",
+                "{\"message\":{\"action\":\"order_request\",\"message\":\"New order\",\"key0\":\"ord-8\",\"key1\":\"drv-2\"}}");
+        assertEquals("ord-8", opened(OrderState.class).getStringExtra("order_id"));
+        Phone.idle();
+        assertEquals(2, heard.size());
     }
 
     @Test

@@ -72,6 +72,14 @@ public class RestartServiceTest {
     }
 
     @Test
+    public void afterABootWithNoTaskListedTheStoreIsReachedByPush() throws Exception {
+        // newer Android lists only the app's own tasks, and after a boot it has none
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Phone.idle();
+        assertTrue(modeReported("gcm"));
+    }
+
+    @Test
     public void withTheAppOnTopTheStoreIsReachedBySocket() throws Exception {
         onTop(app.getPackageName());
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));

@@ -67,9 +67,6 @@ public final class PieChartView extends View {
         if (sum != 0) {
             Bitmap bitmap = extraBitmap;
             if (bitmap == null) Checks.throwUninitializedPropertyAccessException("extraBitmap");
-            // The bitmap is put on screen before this pass paints into it, so the frame shows the
-            // slices drawn on the previous pass.
-            canvas.drawBitmap(bitmap, 0f, 0f, null);
 
             if (colors.length == values.length) {
                 Bitmap bitmap2 = extraBitmap;
@@ -120,6 +117,9 @@ public final class PieChartView extends View {
                     extraCanvas.drawCircle(centerX, centerY, 80f, circlePaint);
                 }
             }
+            // The bitmap is put on screen after this pass paints into it, so the frame shows the
+            // current slices.
+            canvas.drawBitmap(bitmap, 0f, 0f, null);
         } else {
             canvas.drawColor(Color.TRANSPARENT);
         }

@@ -105,10 +105,17 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
     }
 
     @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A header attached again after a detach binds its children again.
+        if (this.binding == null) onFinishInflate();
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Nothing sets the binding again on re-attach, so no setter may be called after this view
-        // has been detached.
+        // onAttachedToWindow sets the binding again on re-attach, so no setter may be called
+        // while this view is detached.
         this.binding = (HeaderWithCloseButtonBinding) null;
     }
 
@@ -119,8 +126,8 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
     }
 
     /**
-     * Binding is null before onFinishInflate and after detach; every accessor relies on being
-     * called between the two.
+     * Binding is null before onFinishInflate and between a detach and the next attach; every
+     * accessor relies on being called outside those times.
      */
     private final HeaderWithCloseButtonBinding getBinding() {
         HeaderWithCloseButtonBinding binding = this.binding;

@@ -183,9 +183,9 @@ public class ForgotPasswordActvity extends ActivityHockeyApp implements View.OnC
 							// The OTP screen is opened only after the user confirms the success
 							// dialog.
 							Intent mIntent = new Intent(ForgotPasswordActvity.this, ForgotPasswordOTPActivity.class);
-							// This passes the raw field text, not trimmed, under the key the OTP
-							// screen reads.
-							mIntent.putExtra("email_entered", myEmailET.getText().toString());
+							// This passes the trimmed email, the one sent above, under the key the
+							// OTP screen reads.
+							mIntent.putExtra("email_entered", myEmailET.getText().toString().trim());
 							startActivity(mIntent);
 						}
 					})

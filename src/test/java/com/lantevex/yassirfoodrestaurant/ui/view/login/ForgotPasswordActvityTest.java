@@ -52,7 +52,7 @@ public class ForgotPasswordActvityTest {
         Intent open = shadowOf(login).getNextStartedActivity();
         ForgotPasswordActvity forgot = Robolectric.buildActivity(ForgotPasswordActvity.class, open).setup().get();
 
-        ((TextView) forgot.findViewById(R.id.activity_forgot_password_ET_email)).setText(Store.OWNER_EMAIL);
+        ((TextView) forgot.findViewById(R.id.activity_forgot_password_ET_email)).setText(Store.OWNER_EMAIL + " ");
         forgot.findViewById(R.id.activity_forgot_password_BTN_submit).performClick();
         assertTrue(Phone.idleUntil(() -> success() != null));
         assertNotNull(Store.lastOtp(Store.OWNER_EMAIL));

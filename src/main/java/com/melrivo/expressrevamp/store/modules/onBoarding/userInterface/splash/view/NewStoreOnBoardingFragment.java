@@ -51,9 +51,9 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
         .addCallback(this, callback);
 
     OnBoardingViewModel viewModel = getViewModel();
-    // Runs on every onCreate, including recreation, and resets the state to the router's initial
-    // state wrapped as Success.
-    viewModel.state.setValue(new UiState.Success<>(
+    // Sets the router's initial state, wrapped as Success, only when the view model holds none
+    // yet, so a recreated fragment keeps the surviving view model's state.
+    if (viewModel.state.getValue() == null) viewModel.state.setValue(new UiState.Success<>(
         viewModel.router.initialState()
     ));
   }

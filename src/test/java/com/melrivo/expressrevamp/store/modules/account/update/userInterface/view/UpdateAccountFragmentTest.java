@@ -38,6 +38,7 @@ public class UpdateAccountFragmentTest {
         MainActivity activity = app.open(true);
         assertEquals(R.id.update_account_fragment, app.nav().getCurrentDestination().getId());
         assertEquals("Chez Amina", app.<TextView>view(R.id.et_store_name).getText().toString());
+        assertEquals("C", app.<TextView>view(R.id.tv_first_letter).getText().toString());
         assertEquals("contact@chez-amina.dz", app.<TextView>view(R.id.et_email).getText().toString());
         // the email change waits for the team, the phone is under review
         assertEquals("+1", app.<TextView>view(R.id.tv_email_count).getText().toString());
