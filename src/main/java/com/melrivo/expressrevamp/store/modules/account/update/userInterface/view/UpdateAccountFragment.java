@@ -291,16 +291,16 @@ public final class UpdateAccountFragment extends BaseFragment {
     }
 
     /**
-     * The first-letter view is set to the store name's first letter; a null profile or name
-     * clears it. The image is
-     * loaded only when hasAvatar is exactly TRUE, so a null profile or no avatar leaves the
-     * current image in place.
+     * The first-letter view is set to the store name's first letter; a null profile or an empty
+     * name clears it. The image is loaded only when hasAvatar is exactly TRUE, so a null profile
+     * or no avatar leaves the current image in place.
      */
     public final void showAvatar() {
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding);
         UserProfile userProfile = getViewModel().profile;
-        fragmentUpdateAccountBinding.tvFirstLetter.setText(userProfile != null && userProfile.storeName != null && !userProfile.storeName.isEmpty() ? userProfile.storeName.substring(0, 1) : null);
+        String storeName = userProfile != null ? userProfile.storeName : null;
+        fragmentUpdateAccountBinding.tvFirstLetter.setText(storeName == null || storeName.isEmpty() ? null : storeName.substring(0, 1));
         UserProfile userProfile2 = getViewModel().profile;
         if (Checks.areEqual(userProfile2 != null ? Boolean.valueOf(userProfile2.hasAvatar) : null, Boolean.TRUE)) {
             Context requireContext = requireContext();
