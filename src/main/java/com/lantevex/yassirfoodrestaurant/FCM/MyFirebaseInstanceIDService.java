@@ -24,11 +24,11 @@ public class MyFirebaseInstanceIDService
 	 * Returns the token from the FOR_FCM_ID preferences, or "" when none has been stored yet.
 	 */
 	public static String getRegistrationId(Context context) {
-		String name = context.getSharedPreferences(PREFRENCE_FCM, MODE_PRIVATE).getString(FCM_TOKEN, "");
-		if (name.isEmpty()) {
+		String token = context.getSharedPreferences(PREFRENCE_FCM, MODE_PRIVATE).getString(FCM_TOKEN, "");
+		if (token.isEmpty()) {
 			return "";
 		}
-		return name;
+		return token;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class MyFirebaseInstanceIDService
 	 * same value.
 	 */
 	private void storeRegIdInPref(String token) {
-		SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("ah_firebase", 0).edit();
+		SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("ah_firebase", MODE_PRIVATE).edit();
 		editor.putString("regId", token);
 		editor.commit();
 	}

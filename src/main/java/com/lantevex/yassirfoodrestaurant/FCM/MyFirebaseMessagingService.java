@@ -134,9 +134,8 @@ public class MyFirebaseMessagingService
 			Intent resultIntent;
 			if (myActionStr.equalsIgnoreCase("order_request")) {
 					resultIntent = new Intent(getApplicationContext(), SplashActvity.class);
-						// 67108864 is FLAG_ACTIVITY_CLEAR_TOP; the show methods later replace it
-						// with their own flags.
-						resultIntent.setFlags(67108864);
+						// The show methods later replace FLAG_ACTIVITY_CLEAR_TOP with their own flags.
+						resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						// "ad" and "push" are passed as strings, so the receiving screen has to
 						// compare text, not booleans.
 						resultIntent.putExtra("ad", "false");
@@ -153,7 +152,7 @@ public class MyFirebaseMessagingService
 					messageStr = data.getString("key2");
 					title = data.getString("key3");
 					resultIntent = new Intent(getApplicationContext(), SplashActvity.class);
-						resultIntent.setFlags(67108864);
+						resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						resultIntent.putExtra("Action", action);
 						resultIntent.putExtra("Message", messageStr);
 						resultIntent.putExtra("Message_title", data.getString("key3"));
@@ -200,7 +199,6 @@ public class MyFirebaseMessagingService
 						messageStr = messageStr + "\n" + Job_status_message;
 						resultIntent = new Intent(getApplicationContext(), HomeActivity.class);
 					}
-			Context applicationContext = getApplicationContext();
 			// Chat messages that carry an "image" use the big image style; every other path has an
 			// empty imageUrl and shows plain text.
 			if (TextUtils.isEmpty(imageUrl)) {
@@ -208,25 +206,25 @@ public class MyFirebaseMessagingService
 				showNotificationMessage(getApplicationContext(), title, messageStr, timeStamp, resultIntent);
 				return;
 			}
-			showNotificationMessageWithBigImage(applicationContext, title, messageStr, timeStamp, resultIntent, imageUrl);
+			showNotificationMessageWithBigImage(getApplicationContext(), title, messageStr, timeStamp, resultIntent, imageUrl);
 		} catch (JSONException e) {
 			Log.e(TAG, "Json Exception: " + e.getMessage());
-		} catch (Exception e2) {
-			Log.e(TAG, "Exception: " + e2.getMessage());
+		} catch (Exception e) {
+			Log.e(TAG, "Exception: " + e.getMessage());
 		}
 	}
 
 	private void showNotificationMessage(Context context, String title, String message, String timeStamp, Intent intent) {
 		notificationUtils = new NotificationUtils(context);
-		// 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which is needed to start
-		// an activity from a service; setFlags drops any flags set earlier.
-		intent.setFlags(268468224);
+		// FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a service; setFlags drops any
+		// flags set earlier.
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		notificationUtils.showNotificationMessage(title, message, timeStamp, intent);
 	}
 
 	private void showNotificationMessageWithBigImage(Context context, String title, String message, String timeStamp, Intent intent, String imageUrl) {
 		notificationUtils = new NotificationUtils(context);
-		intent.setFlags(268468224);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		notificationUtils.showNotificationMessage(title, message, timeStamp, intent, imageUrl);
 	}
 }

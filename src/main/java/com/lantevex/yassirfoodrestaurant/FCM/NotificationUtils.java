@@ -61,8 +61,8 @@ public class NotificationUtils {
         manager.notify(AppConfig.NOTIFICATION_ID, builder.build());
     }
 
-    private Bitmap getBitmapFromURL(String strURL) {
-        try (InputStream input = new URL(strURL).openStream()) {
+    private Bitmap getBitmapFromURL(String imageUrl) {
+        try (InputStream input = new URL(imageUrl).openStream()) {
             return BitmapFactory.decodeStream(input);
         } catch (Exception e) {
             Log.e(AppConfig.TAG, "image not loaded: " + e.getMessage());
