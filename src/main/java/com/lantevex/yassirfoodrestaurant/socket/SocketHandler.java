@@ -30,15 +30,15 @@ public class SocketHandler {
         public void onSuccessListener(Object data) {
             // Non-JSON payloads, such as plain strings, are dropped here.
             if (!(data instanceof JSONObject)) return;
-            JSONObject obj = (JSONObject) data;
-            System.out.println("----socktresponse-------- Zako" + obj);
+            JSONObject json = (JSONObject) data;
+            System.out.println("----socktresponse-------- Zako" + json);
             try {
                 // Each messenger gets its own Message, as a queued Message cannot be sent again.
                 isChat = true;
                 for (Messenger messenger : listenerMessenger) {
                     if (messenger != null) {
                         Message msg = Message.obtain();
-                        msg.obj = obj.toString();
+                        msg.obj = json.toString();
                         messenger.send(msg);
                     }
                 }
@@ -50,11 +50,11 @@ public class SocketHandler {
             }
             // check for chat event
             if (isChat) {
-                parser.parseJSON(obj);
+                parser.parseJSON(json);
             }
             // A payload with a "status" key that was not delivered is still parsed, once.
-            else if (obj.has("status")) {
-                parser.parseJSON(obj);
+            else if (json.has("status")) {
+                parser.parseJSON(json);
             }
 
         }
@@ -110,8 +110,8 @@ public class SocketHandler {
      * joins that room; a missing key sets it to null.
      */
     public SocketManager getSocketManager() {
-        HashMap<String, String> transid = sessionManager.getUserDetails();
-        manager.setTaskId(transid.get("driverid"));
+        HashMap<String, String> user = sessionManager.getUserDetails();
+        manager.setTaskId(user.get("driverid"));
         return manager;
     }
 

@@ -63,7 +63,7 @@ public class SocketManager {
      * Each tracking listener runs on the socket's own thread and moves onto the UI thread only
      * when an Activity was given; otherwise location is called right here.
      */
-    private Emitter.Listener onupdatelocation = new Emitter.Listener() {
+    private Emitter.Listener onRestaurantTracking = new Emitter.Listener() {
 
         @Override
         public void call(final Object... args) {
@@ -119,7 +119,7 @@ public class SocketManager {
         }
     };
 
-    private Emitter.Listener onupdatelocation_after_started = new Emitter.Listener() {
+    private Emitter.Listener onUserTracking = new Emitter.Listener() {
 
         @Override
         public void call(final Object... args) {
@@ -256,7 +256,7 @@ public class SocketManager {
     };
 
 
-    private Emitter.Listener admin_notif = new Emitter.Listener() {
+    private Emitter.Listener onAdminNotification = new Emitter.Listener() {
 
         @Override
         public void call(Object... args) {
@@ -269,7 +269,7 @@ public class SocketManager {
     };
 
 
-    private Emitter.Listener remove_order = new Emitter.Listener() {
+    private Emitter.Listener onRemoveOrder = new Emitter.Listener() {
 
         @Override
         public void call(Object... args) {
@@ -409,7 +409,7 @@ public class SocketManager {
         }
     };
 
-    private Emitter.Listener onavailalbilityupdate = new Emitter.Listener() {
+    private Emitter.Listener onAvailabilityUpdate = new Emitter.Listener() {
 
         @Override
         public void call(final Object... args) {
@@ -479,8 +479,8 @@ public class SocketManager {
         this.location = location;
         // Removing before adding keeps one copy of the listener when this is called more than
         // once.
-        mSocket.off(EVENT_RESTAURANT_TRACKING, onupdatelocation);
-        mSocket.on(EVENT_RESTAURANT_TRACKING, onupdatelocation);
+        mSocket.off(EVENT_RESTAURANT_TRACKING, onRestaurantTracking);
+        mSocket.on(EVENT_RESTAURANT_TRACKING, onRestaurantTracking);
 
 
     }
@@ -488,8 +488,8 @@ public class SocketManager {
     public void TrackridelocationUser(SocketConnectCallBack location) {
         System.out.println("------TrackridelocationUser--------");
         this.location = location;
-        mSocket.off(EVENT_USER_TRACKING, onupdatelocation_after_started);
-        mSocket.on(EVENT_USER_TRACKING, onupdatelocation_after_started);
+        mSocket.off(EVENT_USER_TRACKING, onUserTracking);
+        mSocket.on(EVENT_USER_TRACKING, onUserTracking);
 
     }
 
@@ -538,13 +538,13 @@ public class SocketManager {
             mSocket.on(Socket.EVENT_CONNECT, onConnectMessage);
             mSocket.on(Socket.EVENT_DISCONNECT, onDisconnectMessage);
             mSocket.on(NETWORK_CREATED, onNetworkJoinListener);
-            mSocket.on(EVENT_AVAILABILITY, onavailalbilityupdate);
+            mSocket.on(EVENT_AVAILABILITY, onAvailabilityUpdate);
             mSocket.on(EVENT_ORDER_CREATED_LISTENER, onCreatedOrderSuccessfully);
             mSocket.on(EVENT_DRIVER_LOCATION, onDriverLocation);
             mSocket.on(EVENT_ORDER_REQUEST, onRequest);
-            mSocket.on(EVENT_ADMIN_NOTIFICATION, admin_notif);
+            mSocket.on(EVENT_ADMIN_NOTIFICATION, onAdminNotification);
             mSocket.on(EVENT_CREATE_ORDER, onCreateOrder);
-            mSocket.on(EVENT_REMOVE_ORDER, remove_order);
+            mSocket.on(EVENT_REMOVE_ORDER, onRemoveOrder);
             mSocket.on(EVENT_REMOVE_ORDER_LISTENER, onRemoveOrderSuccessfully);
             mSocket.on(EVENT_DRIVER_PICKEDUP, onDriverPicked);
             mSocket.on(EVENT_DRIVER_DELIVERED, onDriverDelivered);
@@ -571,16 +571,16 @@ public class SocketManager {
             mSocket.off(Socket.EVENT_CONNECT, onConnectMessage);
             mSocket.off(Socket.EVENT_DISCONNECT, onDisconnectMessage);
             mSocket.off(NETWORK_CREATED, onNetworkJoinListener);
-            mSocket.off(EVENT_AVAILABILITY, onavailalbilityupdate);
+            mSocket.off(EVENT_AVAILABILITY, onAvailabilityUpdate);
             // Restaurant tracking is removed on every connect, so Trackridelocation must be called
             // again after connect.
-            mSocket.off(EVENT_RESTAURANT_TRACKING, onupdatelocation);
+            mSocket.off(EVENT_RESTAURANT_TRACKING, onRestaurantTracking);
             mSocket.off(EVENT_ORDER_CREATED_LISTENER, onCreatedOrderSuccessfully);
             mSocket.off(EVENT_DRIVER_LOCATION, onDriverLocation);
             mSocket.off(EVENT_ORDER_REQUEST, onRequest);
-            mSocket.off(EVENT_ADMIN_NOTIFICATION, admin_notif);
+            mSocket.off(EVENT_ADMIN_NOTIFICATION, onAdminNotification);
             mSocket.off(EVENT_CREATE_ORDER, onCreateOrder);
-            mSocket.off(EVENT_REMOVE_ORDER, remove_order);
+            mSocket.off(EVENT_REMOVE_ORDER, onRemoveOrder);
 
             mSocket.off(EVENT_REMOVE_ORDER_LISTENER, onRemoveOrderSuccessfully);
             mSocket.off(EVENT_DRIVER_PICKEDUP, onDriverPicked);
@@ -595,7 +595,7 @@ public class SocketManager {
     }
 
     public void stoprestTrackingEvent() {
-        mSocket.off(EVENT_RESTAURANT_TRACKING, onupdatelocation);
+        mSocket.off(EVENT_RESTAURANT_TRACKING, onRestaurantTracking);
     }
 
     /**
@@ -665,17 +665,17 @@ public class SocketManager {
     /**
      * createRoom - Joins the socket network room
      *
-     * @param secret - room payload holding the provider id
+     * @param room - room payload holding the provider id
      */
-    public void createRoom(Object secret) {
+    public void createRoom(Object room) {
         Log.d("SOCKET MANAGER", "Joining ROOM..");
         System.out.println("--*****----socket connected----------srt-----*****-----");
         // A null payload is skipped, so JOIN_NETWORK is never emitted without a body.
-        if (secret == null) {
+        if (room == null) {
             return;
         }
 
-        mSocket.emit(JOIN_NETWORK, (Object) secret);
+        mSocket.emit(JOIN_NETWORK, room);
     }
 
 

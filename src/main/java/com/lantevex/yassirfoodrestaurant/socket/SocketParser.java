@@ -85,8 +85,6 @@ public class SocketParser implements CommonValues {
                 // The inactive screen is shown only when the pushed restaurant id matches the one
                 // stored in the session; ids for other restaurants are ignored.
                 if (socketdata.getString("rest_id").equalsIgnoreCase(mySession.getRestDetails().getRestaurantId())) {
-                    // The arguments go to adminInactive as action, key0, message, so "Active
-                    // Status" ends up in the JobId extra and "admin_inactive" in the Action extra.
                     adminInactive("Active Status", "admin_inactive", "Your status are changed to Inactive.Kindly contact the admin");
                 }
             } catch (JSONException e) {
@@ -149,14 +147,14 @@ public class SocketParser implements CommonValues {
 
     }
 
-    private void adminInactive(String action, String key0, String message) {
+    private void adminInactive(String jobId, String action, String message) {
         // Every handler first broadcasts the finish action so an already open notification page
         // can close before the new one is started.
         notificationfinish();
         Intent pushNotificationIntent = new Intent(context, PushNotificationPage.class);
         pushNotificationIntent.putExtra("Message", message);
-        pushNotificationIntent.putExtra("Action", key0);
-        pushNotificationIntent.putExtra("JobId", action);
+        pushNotificationIntent.putExtra("Action", action);
+        pushNotificationIntent.putExtra("JobId", jobId);
         // The context need not be an Activity, so a new task flag is required to start an activity
         // from it.
         pushNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
