@@ -190,7 +190,7 @@ class RemotePrinter(
                             )
                         }
                     }
-                    it.basePackList?.let { addonList ->
+                    it.basePackList?.let { basePacks ->
 
                         add(
                             TextPrintable.Builder()
@@ -201,7 +201,7 @@ class RemotePrinter(
                                 .setNewLinesAfter(1)
                                 .build()
                         )
-                        addonList.forEach { pack ->
+                        basePacks.forEach { pack ->
                             add(
                                 TextPrintable.Builder()
                                     .setText("   " + (pack.name ?: "") +
@@ -216,7 +216,7 @@ class RemotePrinter(
 
                         }
                     }
-                    it.typePackList?.let { addonList ->
+                    it.typePackList?.let { typePacks ->
 
                         add(
                             TextPrintable.Builder()
@@ -227,7 +227,7 @@ class RemotePrinter(
                                 .setNewLinesAfter(1)
                                 .build()
                         )
-                        addonList.forEach { pack ->
+                        typePacks.forEach { pack ->
                             add(
                                 TextPrintable.Builder()
                                     .setText("   " + (pack.name ?: "") +

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class AndroidServiceStartOnBoot1 extends Service {
     private Context myContext;
     private SessionManager session;
-    private String UserID="";
+    private String userId="";
     private ServiceRequest mRequest;
     private SocketHandler socketHandler;
 
@@ -38,34 +38,34 @@ public class AndroidServiceStartOnBoot1 extends Service {
         session = new SessionManager(this);
         if (session.isLoggedIn()) {
             HashMap<String, String> user = session.getUserDetails();
-            // UserID stays "" when no session exists; both branches then send nothing.
-            UserID = user.get("driverid");
+            // userId stays "" when no session exists; both branches then send nothing.
+            userId = user.get("driverid");
         }
     }
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ActivityManager taskInfo = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Takes the top activity of the first running task; on newer Android versions
         // getRunningTasks may list only the caller's own tasks, so this comparison can read true
         // more often, and an empty list (no task of the app's own) reads as closed.
-        List<ActivityManager.RunningTaskInfo> runningTasks = taskInfo.getRunningTasks(Integer.MAX_VALUE);
-        String currentRunningActivityName = runningTasks.isEmpty() ? "" : runningTasks.get(0).topActivity.getPackageName();
+        List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(Integer.MAX_VALUE);
+        String topPackageName = runningTasks.isEmpty() ? "" : runningTasks.get(0).topActivity.getPackageName();
 
-        if (currentRunningActivityName.equalsIgnoreCase(getPackageName())) {
+        if (topPackageName.equalsIgnoreCase(getPackageName())) {
             //app is running
             Log.e("running","app is running");
             if (session.isLoggedIn()) {
 
-                String BaseurlSocket=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
+                String modeUrl=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
                 // Both branches post to the same URL; only the "mode" field differs.
-                postRequest_Logout(BaseurlSocket,"socket");
+                postModeUpdate(modeUrl,"socket");
             }
 
         } else {
             //app is closed
             if (session.isLoggedIn()) {
-                String BaseurlGCM=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
-                postRequest_Logout(BaseurlGCM,"gcm");
+                String modeUrl=getString(R.string.BASE_URL)+getString(R.string.MODEUPDATE_URL);
+                postModeUpdate(modeUrl,"gcm");
             }
             Log.e("closed","app is closed");
 
@@ -77,39 +77,38 @@ public class AndroidServiceStartOnBoot1 extends Service {
     }
 
     /**
-     * Sends user_id, user_type "restaurant", mode and type "android" as a POST; the name says
-     * logout but the body only carries the mode.
+     * Sends user_id, user_type "restaurant", mode and type "android" as a POST.
      */
-    private void postRequest_Logout(String Url, String aModeType) {
+    private void postModeUpdate(String url, String mode) {
 
         HashMap<String, String> jsonParams = new HashMap<String, String>();
-        jsonParams.put("user_id", UserID);
+        jsonParams.put("user_id", userId);
         jsonParams.put("user_type", "restaurant");
-        jsonParams.put("mode", aModeType);
+        jsonParams.put("mode", mode);
         jsonParams.put("type", "android");
 
         mRequest = new ServiceRequest(myContext);
-        mRequest.makeServiceRequest(Url, Request.Method.POST, jsonParams, new ServiceRequest.ServiceListener() {
+        mRequest.makeServiceRequest(url, Request.Method.POST, jsonParams, new ServiceRequest.ServiceListener() {
             @Override
             public void onCompleteListener(String response) {
                 System.out.println("---------------Mode Response-----------------" + response);
 
                 // Starts empty so a response that fails to parse or lacks "status" falls through
                 // as not equal to "1".
-                String Str_status = "";
+                String status = "";
                 try {
 
 
                     JSONObject object = new JSONObject(response);
-                    Str_status = object.getString("status");
+                    status = object.getString("status");
 
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (Str_status.equalsIgnoreCase("1")) {
+                if (status.equalsIgnoreCase("1")) {
 
-                    if(aModeType.equalsIgnoreCase("socket")){
+                    if(mode.equalsIgnoreCase("socket")){
 
                     }
 

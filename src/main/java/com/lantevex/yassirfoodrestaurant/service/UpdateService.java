@@ -135,7 +135,6 @@ public class UpdateService extends Service implements LocationListener, GoogleAp
     public void onLocationChanged(Location location) {
         myLocation = location;
         float bearing = 0;
-        Location myloc = null;
 
         if (location != null) {
             // The reference point is fixed at 0,0, so the bearing runs from that point to the fix,
@@ -143,8 +142,7 @@ public class UpdateService extends Service implements LocationListener, GoogleAp
             oldLocation = new Location("");
             oldLocation.setLatitude(0);
             oldLocation.setLongitude(0);
-            myloc = location;
-            bearing = oldLocation.bearingTo(myloc);
+            bearing = oldLocation.bearingTo(location);
             if (mySession.isLoggedIn()) {
                 // Logged-in state is read from SharedPreference, not from the SessionManager used
                 // in onCreate.
@@ -165,7 +163,7 @@ public class UpdateService extends Service implements LocationListener, GoogleAp
         return super.onStartCommand(intent, flags, startId);
     }
 
-    private void checkSocketConnect(Location myloc, float aAngle) {
+    private void checkSocketConnect(Location location, float bearing) {
         // Each fix posts a fresh 10 s delayed task that only logs; the location and angle passed
         // in are not used.
         new Handler().postDelayed(new Runnable() {
@@ -201,7 +199,7 @@ public class UpdateService extends Service implements LocationListener, GoogleAp
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 

@@ -38,13 +38,13 @@ public class SharedPreference {
     }
 
     public String getGcmId() {
-        String txt = "";
+        String gcmId = "";
         try {
-            txt = mySharedPreference.getString(GCM_ID, "");
+            gcmId = mySharedPreference.getString(GCM_ID, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return txt;
+        return gcmId;
     }
 
     /**
@@ -56,23 +56,23 @@ public class SharedPreference {
         mySharedEditor.commit();
     }
 
-    public void putRestDetails(RestaurantInfo myServiceDriverInfo) {
+    public void putRestDetails(RestaurantInfo restaurantInfo) {
         // Saved as Gson JSON; renaming RestaurantInfo fields leaves older stored values unreadable
         // into those fields.
-        String json = new Gson().toJson(myServiceDriverInfo);
+        String json = new Gson().toJson(restaurantInfo);
         mySharedEditor.putString(RESTAURANTDETAILS, json);
         mySharedEditor.commit();
     }
 
     public RestaurantInfo getRestDetails() {
-        RestaurantInfo driverInfo = null;
+        RestaurantInfo restaurantInfo = null;
         // Returns null when nothing has been stored yet.
-        String driverObjString = mySharedPreference.getString(RESTAURANTDETAILS, null);
-        if (driverObjString != null) {
+        String json = mySharedPreference.getString(RESTAURANTDETAILS, null);
+        if (json != null) {
             Gson gson = new Gson();
-            driverInfo = gson.fromJson(driverObjString, RestaurantInfo.class);
+            restaurantInfo = gson.fromJson(json, RestaurantInfo.class);
         }
-        return driverInfo;
+        return restaurantInfo;
     }
 
 
@@ -82,10 +82,8 @@ public class SharedPreference {
     }
 
     public boolean isLoggedIn() {
-        boolean Str;
         // Reads false until putLoginStatus has stored a value.
-        Str = mySharedPreference.getBoolean("Status", false);
-        return Str;
+        return mySharedPreference.getBoolean("Status", false);
     }
 
     public void putIsMenuCartStatus(boolean status) {
@@ -136,8 +134,7 @@ public class SharedPreference {
     }
 
     public boolean isCustomUrl() {
-        boolean customUrl=mySharedPreference.getBoolean(CUSTOM_URL,false);
-        return customUrl;
+        return mySharedPreference.getBoolean(CUSTOM_URL,false);
     }
 
     public void putBaseUrl(String baseurl) {

@@ -30,10 +30,8 @@ public class EditTextMultiLine extends AppCompatEditText {
     }
 
     private void init() {
-        Typeface tf;
-        tf = Typeface.createFromAsset(this.getContext().getAssets(),
-                "fonts/Lato-Medium.ttf");
-        setTypeface(tf);
+        setTypeface(Typeface.createFromAsset(this.getContext().getAssets(),
+                "fonts/Lato-Medium.ttf"));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SessionManager  {
      */
     SharedPreferences.Editor editor;
     Context _context;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     private static final String PREF_NAME = "srt";
     private static final String IS_LOGIN = "IsLoggedIn";
@@ -89,11 +89,8 @@ public class SessionManager  {
         return currency;
     }
 
-    /**
-     * The parameter is named count but holds the order id.
-     */
-    public void setKeyOrderId(String count){
-        editor.putString(KEY_ORDER_ID, count);
+    public void setKeyOrderId(String orderId){
+        editor.putString(KEY_ORDER_ID, orderId);
         editor.commit();
     }
     public HashMap<String, String> getOrderId(){
@@ -102,8 +99,8 @@ public class SessionManager  {
         return orderid;
     }
 
-    public void setOrderStarted(String count){
-        editor.putString(KEY_ORDER_STARTED, count);
+    public void setOrderStarted(String started){
+        editor.putString(KEY_ORDER_STARTED, started);
         editor.commit();
     }
     public HashMap<String, String> getOrderStarted(){
@@ -112,8 +109,8 @@ public class SessionManager  {
         return started;
     }
 
-    public void setKeyOrderConfirmed(String count){
-        editor.putString(KEY_ORDER_CONFIRMED, count);
+    public void setKeyOrderConfirmed(String confirmed){
+        editor.putString(KEY_ORDER_CONFIRMED, confirmed);
         editor.commit();
     }
     public HashMap<String, String> getOrderConfirmed(){
@@ -184,11 +181,8 @@ public class SessionManager  {
         return ad;
     }
 
-    /**
-     * The parameter is named isLoggedIn but sets the IS_AD flag, not the login flag.
-     */
-    public void setADS(Boolean isLoggedIn) {
-        editor.putBoolean(IS_AD, isLoggedIn);
+    public void setADS(Boolean isAds) {
+        editor.putBoolean(IS_AD, isAds);
         editor.commit();
     }
 
