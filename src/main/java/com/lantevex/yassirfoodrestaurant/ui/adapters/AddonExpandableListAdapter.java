@@ -137,7 +137,7 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
         } else {
             aHolder = (ChildHolder) convertView.getTag();
         }
-        AddonChildPojo aSubCatPojo=(AddonChildPojo) myParentAddonPojo.get(groupPosition).getAddonChildPojo().get(childPosition);
+        AddonChildPojo aAddonsPojo=myParentAddonPojo.get(groupPosition).getAddonChildPojo().get(childPosition);
 
         // The last child of a group hides its bottom view; this is set on every bind because views
         // are recycled.
@@ -149,20 +149,20 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
         {
             aHolder.aAddonLastVW.setVisibility(View.VISIBLE);
         }
-        aHolder.aAddonNameTXT.setText(aSubCatPojo.getAddOnChildName());
+        aHolder.aAddonNameTXT.setText(aAddonsPojo.getAddOnChildName());
         // An empty price is shown as 0 with the restaurant currency symbol, e.g. "DA 0" when the
         // symbol is "DA".
-        if(aSubCatPojo.getAddonChildPrice().equalsIgnoreCase("")) {
+        if(aAddonsPojo.getAddonChildPrice().equalsIgnoreCase("")) {
             aHolder.aAddonPriceTXT.setText(mySession.getRestDetails().getRestaurantCurrencySymbol() + " " + "0");
         }
         else
         {
-            aHolder.aAddonPriceTXT.setText(mySession.getRestDetails().getRestaurantCurrencySymbol() + " " + aSubCatPojo.getAddonChildPrice());
+            aHolder.aAddonPriceTXT.setText(mySession.getRestDetails().getRestaurantCurrencySymbol() + " " + aAddonsPojo.getAddonChildPrice());
         }
 
         // Visibility "0" shows the closed eye; any other value, including an unexpected one, shows
         // the open eye.
-        if(aSubCatPojo.getAddonVisiblity().equalsIgnoreCase("0"))
+        if(aAddonsPojo.getAddonVisiblity().equalsIgnoreCase("0"))
         {
             aHolder.myEyeIMG.setBackground(myContext.getResources().getDrawable(R.drawable.icon_menu_close_eye));
         }
@@ -192,11 +192,11 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
             // other group, base pack or type pack, is a pack whose rows carry its id and their own.
             if (myParentAddonPojo.get(myGroupPosition).getAddonParentTitle().equalsIgnoreCase("Addons"))
             {
-                updateAddonsVisiblity(((AddonChildPojo) myParentAddonPojo.get(myGroupPosition).getAddonChildPojo().get(myChildPosition)).getAddonChildId(),myGroupPosition,myChildPosition);
+                updateAddonsVisiblity(myParentAddonPojo.get(myGroupPosition).getAddonChildPojo().get(myChildPosition).getAddonChildId(),myGroupPosition,myChildPosition);
             }
             else
             {
-                updateBasepackVisiblity(((AddonChildPojo) myParentAddonPojo.get(myGroupPosition).getAddonChildPojo().get(myChildPosition)).getAddonChildId(),myGroupPosition,myChildPosition);
+                updateBasepackVisiblity(myParentAddonPojo.get(myGroupPosition).getAddonChildPojo().get(myChildPosition).getAddonChildId(),myGroupPosition,myChildPosition);
             }
         }
     }
@@ -215,7 +215,7 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
         postParams.put("rest_id",mySession.getRestDetails().getRestaurantId());
         // The base pack id is the parent id held on the child item, while the sub pack id is the
         // child's own id.
-        postParams.put("base_pack_id",((AddonChildPojo) myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition)).getAddonParentId());
+        postParams.put("base_pack_id",myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition).getAddonParentId());
         postParams.put("sub_pack_id",aAddonsId);
 
         myRequest=new ServiceRequest((myContext));
@@ -233,7 +233,7 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
                     // and leaves the local flag unchanged.
                     if(aStatusStr.equalsIgnoreCase("1"))
                     {
-                        AddonChildPojo aAddonsPojo = (AddonChildPojo) myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition);
+                        AddonChildPojo aAddonsPojo = myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition);
                         // Flips between "0" and "1"; any value other than "0" becomes "0".
                         if (aAddonsPojo.getAddonVisiblity().equalsIgnoreCase("0")) {
                             aAddonsPojo.setAddonVisiblity("1");
@@ -303,7 +303,7 @@ public class AddonExpandableListAdapter extends BaseExpandableListAdapter {
                     // the server confirms.
                     if(aStatusStr.equalsIgnoreCase("1"))
                     {
-                        AddonChildPojo aAddonsPojo = (AddonChildPojo) myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition);
+                        AddonChildPojo aAddonsPojo = myParentAddonPojo.get(aGroupPosition).getAddonChildPojo().get(aChildPosition);
                         if (aAddonsPojo.getAddonVisiblity().equalsIgnoreCase("0")) {
                             aAddonsPojo.setAddonVisiblity("1");
                         } else {

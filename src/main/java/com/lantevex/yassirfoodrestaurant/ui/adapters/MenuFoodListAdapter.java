@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.android.volley.Request;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
 import com.lantevex.yassirfoodrestaurant.commonvalues.RTEHelper;
@@ -59,8 +60,8 @@ public class MenuFoodListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return i;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
@@ -191,7 +192,7 @@ public class MenuFoodListAdapter extends BaseAdapter {
 
         myRequest = new ServiceRequest(myContext);
         myRequest.makeServiceRequest(myContext.getString(R.string.BASE_URL)
-                + myContext.getString(R.string.FOOD_VISIBILITY_URL), 1, myStringData, new ServiceRequest.ServiceListener() {
+                + myContext.getString(R.string.FOOD_VISIBILITY_URL), Request.Method.POST, myStringData, new ServiceRequest.ServiceListener() {
 
             @Override
             public void onCompleteListener(String result) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 
+import com.android.volley.Request;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
 import com.lantevex.yassirfoodrestaurant.commonvalues.RTEHelper;
@@ -139,20 +140,18 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
         DecimalFormat formartFloat = new DecimalFormat("0.00");
         formartFloat.setMaximumFractionDigits(2);
 
-        // Children are stored untyped in the sub-category pojo, so each access casts them to
-        // MenuSubCatFoodPojo; any other element type throws ClassCastException.
-        holder.aFoodNameTXT.setText(((MenuSubCatFoodPojo) mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition)).getMenuSubCatFoodInfoName());
-        holder.aFoodPriceTXT.setText(mySession.getRestDetails().getRestaurantCurrencySymbol() + " " + formartFloat.format(Float.parseFloat(((MenuSubCatFoodPojo) mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition)).getMenuSubCatFoodInfoPrice())));
+        holder.aFoodNameTXT.setText(mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition).getMenuSubCatFoodInfoName());
+        holder.aFoodPriceTXT.setText(mySession.getRestDetails().getRestaurantCurrencySymbol() + " " + formartFloat.format(Float.parseFloat(mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition).getMenuSubCatFoodInfoPrice())));
 
         // Addon flag "0" hides the addon icon; any other value shows it.
-        if (((MenuSubCatFoodPojo) mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition)).getMenuSubCatFoodInfoAddons().equalsIgnoreCase("0")) {
+        if (mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition).getMenuSubCatFoodInfoAddons().equalsIgnoreCase("0")) {
             holder.myAddonsIMG.setVisibility(View.GONE);
         } else {
             holder.myAddonsIMG.setVisibility(View.VISIBLE);
         }
 
         // Visibility "0" shows the closed eye; every other value shows the open eye.
-        if (((MenuSubCatFoodPojo) mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition)).getMenuSubCatFoodInfoVisiblity().equalsIgnoreCase("0")) {
+        if (mySubcategoryPojo.get(groupPosition).getSubCatFoodPojo().get(childPosition).getMenuSubCatFoodInfoVisiblity().equalsIgnoreCase("0")) {
             holder.myEyeIMG.setBackground(myContext.getResources().getDrawable(R.drawable.icon_menu_close_eye));
         } else {
             holder.myEyeIMG.setBackground(myContext.getResources().getDrawable(R.drawable.icon_menu_open_eye));
@@ -198,7 +197,7 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
 
         @Override
         public void onClick(View v) {
-            updateFoodVisiblity(((MenuSubCatFoodPojo) mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition)).getMenuSubCatFoodInfoID(), myGroupPosition, myChildPosition);
+            updateFoodVisiblity(mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition).getMenuSubCatFoodInfoID(), myGroupPosition, myChildPosition);
         }
     }
 
@@ -217,7 +216,7 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
             // the cast fails for any other context.
             Activity activity = (Activity) myContext;
             Intent mIntent = new Intent(myContext, MenuAddonsActivity.class);
-            mIntent.putExtra("FOODID", ((MenuSubCatFoodPojo) mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition)).getMenuSubCatFoodInfoID());
+            mIntent.putExtra("FOODID", mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition).getMenuSubCatFoodInfoID());
             activity.startActivity(mIntent);
             activity.overridePendingTransition(R.anim.slide_up, R.anim.no_change);
         }
@@ -241,7 +240,7 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
 
         myRequest = new ServiceRequest(myContext);
         myRequest.makeServiceRequest(myContext.getString(R.string.BASE_URL)
-                + myContext.getString(R.string.FOOD_VISIBILITY_URL), 1, myStringData, new ServiceRequest.ServiceListener() {
+                + myContext.getString(R.string.FOOD_VISIBILITY_URL), Request.Method.POST, myStringData, new ServiceRequest.ServiceListener() {
 
             @Override
             public void onCompleteListener(String result) {
@@ -251,7 +250,7 @@ public class MenuSubCatExpandabeAdapter extends BaseExpandableListAdapter {
                     JSONObject jsonObject = new JSONObject(result);
 
                     if (jsonObject.getString("status").equalsIgnoreCase("1")) {
-                        MenuSubCatFoodPojo aFoodPojo = (MenuSubCatFoodPojo) mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition);
+                        MenuSubCatFoodPojo aFoodPojo = mySubcategoryPojo.get(myGroupPosition).getSubCatFoodPojo().get(myChildPosition);
                         // The flag flips from "0" to "1", and from any other value to "0", without
                         // reading the new state from the response.
                         if (aFoodPojo.getMenuSubCatFoodInfoVisiblity().equalsIgnoreCase("0")) {

@@ -79,35 +79,35 @@ class OrderProductsAdapter(
         // ProductBasePackList
         holder.productBasePack.visibility = GONE
         if (productItem.basePackList != null) {
-            var productBasePakLAbel = ""
+            var productBasePackLabel = ""
             val basePackIterator = productItem.basePackList!!.iterator()
             while (basePackIterator.hasNext()) {
                 val basePack = basePackIterator.next()
                 // Builds lines like "<b> Size </b>: Large, Extra<br><b> Sauce </b>: Hot", which
                 // Html.fromHtml turns into bold names and line breaks.
-                productBasePakLAbel += "<b> ${basePack.name} </b>: "
+                productBasePackLabel += "<b> ${basePack.name} </b>: "
                 val subPackIterator = (basePack.subPackList ?: emptyList()).iterator()
                 // A null subPackList counts as empty; an empty list adds only the bold name, and
                 // the line break after the loop.
                 while (subPackIterator.hasNext()) {
-                    productBasePakLAbel += subPackIterator.next().name
+                    productBasePackLabel += subPackIterator.next().name
                     // add separator if not last sub pack
                     if (subPackIterator.hasNext()) {
-                        productBasePakLAbel += ", "
+                        productBasePackLabel += ", "
                     }
                     // add line break after the last sub pack if not last base pack
                     if (!subPackIterator.hasNext() && basePackIterator.hasNext()
                     )
                         // The break is added inside the loop after the last sub pack; a base
                         // pack with no sub packs gets it below.
-                        productBasePakLAbel += "<br>"
+                        productBasePackLabel += "<br>"
                 }
                 if (basePack.subPackList.isNullOrEmpty() && basePackIterator.hasNext())
-                    productBasePakLAbel += "<br>"
+                    productBasePackLabel += "<br>"
             }
             // Names are put into the markup without escaping, so a name holding HTML characters is
             // rendered as markup.
-            holder.productBasePack.text = Html.fromHtml(productBasePakLAbel)
+            holder.productBasePack.text = Html.fromHtml(productBasePackLabel)
             holder.productBasePack.visibility = VISIBLE
         }
         // ProductAddonList
@@ -115,15 +115,15 @@ class OrderProductsAdapter(
         if (productItem.addonList != null) {
             // An empty but non-null addon list still shows the "Addons" label with nothing after
             // it.
-            var productAddonLAbel = "<b> Addons </b>: "
+            var productAddonLabel = "<b> Addons </b>: "
             val addonIterator = productItem.addonList.iterator()
             while (addonIterator.hasNext()) {
-                productAddonLAbel += addonIterator.next().name
+                productAddonLabel += addonIterator.next().name
                 // add separator if not the last add on
                 if (addonIterator.hasNext())
-                    productAddonLAbel += ", "
+                    productAddonLabel += ", "
             }
-            holder.productAddons.text = Html.fromHtml(productAddonLAbel)
+            holder.productAddons.text = Html.fromHtml(productAddonLabel)
             holder.productAddons.visibility = VISIBLE
         }
         // product User special instructions

@@ -14,7 +14,7 @@ import com.lantevex.yassirfoodrestaurant.ui.viewHolders.TypePackItemHolder
  */
 class TypePackItemsAdapter(
     val context: Context,
-    val basePackList: List<TypePack>
+    val typePackList: List<TypePack>
 )
     : RecyclerView.Adapter<TypePackItemHolder>() {
 
@@ -25,7 +25,7 @@ class TypePackItemsAdapter(
     }
 
     override fun onBindViewHolder(holder: TypePackItemHolder, position: Int) {
-        val typePackItem: TypePack = basePackList[position]
+        val typePackItem: TypePack = typePackList[position]
 
         // Pack name
         holder.title.text = typePackItem.name
@@ -43,6 +43,6 @@ class TypePackItemsAdapter(
     }
 
     override fun getItemCount(): Int {
-        return basePackList.size
+        return typePackList.size
     }
 }
