@@ -147,7 +147,7 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
                                           int count, int after) {
             }
 
-            public void afterTextChanged(Editable feedbackstr) {
+            public void afterTextChanged(Editable s) {
             }
         });
     }
@@ -283,14 +283,14 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
      * @param startTime
      * @param endTime
      * @param hr
-     * @param mInute
+     * @param minute
      */
-    private void compareFromTime(String startTime, String endTime, int hr, int mInute) {
+    private void compareFromTime(String startTime, String endTime, int hr, int minute) {
 
 
         Log.e("From : To", startTime + " To " + endTime);
         Calendar now = Calendar.getInstance();
-        now.set(0, 0, 0, hr, mInute, 00);
+        now.set(0, 0, 0, hr, minute, 00);
         long exampleTime = now.getTimeInMillis();
 
         // get a date formatter
@@ -363,17 +363,17 @@ public class BusinessInfoActvity extends ActivityHockeyApp implements View.OnCli
                         for (int i = 0; i < 7; i++) {
                             CardView mCardView = (CardView) findViewById(weekDaysLayoutRes[i]);
                             if (myJsonObject.has(weekDaysJsonNames[i])) {
-                                JSONObject mdata = myJsonObject.getJSONObject(weekDaysJsonNames[i]);
+                                JSONObject dayObject = myJsonObject.getJSONObject(weekDaysJsonNames[i]);
 
-                                weekDaysStartTime.set(i, getConvertedTime(mdata.getString("start_time")));
-                                weekDaysEndTime.set(i, getConvertedTime(mdata.getString("end_time")));
+                                weekDaysStartTime.set(i, getConvertedTime(dayObject.getString("start_time")));
+                                weekDaysEndTime.set(i, getConvertedTime(dayObject.getString("end_time")));
 
                                 Log.e("Time Response" , weekDaysStartTime.get(i) + " To " +weekDaysEndTime.get(i) );
                                 CustomTextView weekDay_endTV = (CustomTextView) mCardView.findViewById(R.id.activity_business_info_TXT_weekday_end);
-                                weekDay_endTV.setText(getConvertedTime(mdata.getString("end_time")));
+                                weekDay_endTV.setText(getConvertedTime(dayObject.getString("end_time")));
 
                                 CustomTextView weekDay_startTV = (CustomTextView) mCardView.findViewById(R.id.activity_business_info_TXT_weekday_start);
-                                weekDay_startTV.setText(getConvertedTime(mdata.getString("start_time")));
+                                weekDay_startTV.setText(getConvertedTime(dayObject.getString("start_time")));
 
                                 BoldCustomTextView weekDay_day = (BoldCustomTextView) mCardView.findViewById(R.id.activity_business_info_TXT_weekday);
                                 weekDay_day.setText(weekDaysJsonNames[i]);

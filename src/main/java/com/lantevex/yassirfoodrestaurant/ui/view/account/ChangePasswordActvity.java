@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.android.volley.Request;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
 import com.lantevex.yassirfoodrestaurant.commonvalues.RTEHelper;
@@ -144,7 +145,7 @@ public class ChangePasswordActvity extends ActivityHockeyApp implements View.OnC
         hashMap.put("new_pass", getEditTextValue(myConfirmPasswordET));
 
         getNetwork().makeServiceRequest(
-                getString(R.string.BASE_URL) +getString(R.string.CHANGE_PASSWORD_URL),1,hashMap, new ServiceRequest.ServiceListener() {
+                getString(R.string.BASE_URL) +getString(R.string.CHANGE_PASSWORD_URL),Request.Method.POST,hashMap, new ServiceRequest.ServiceListener() {
                     @Override
                     public void onCompleteListener(String response) {
                         String status;
@@ -213,7 +214,7 @@ public class ChangePasswordActvity extends ActivityHockeyApp implements View.OnC
         params.put("rest_id", getSession().getRestDetails().getRestaurantId());
 
         params.put("type", "android");
-        getNetwork().makeServiceRequest(getString(R.string.BASE_URL)+getString(R.string.LOGOUT_URL), 1, params, new ServiceRequest.ServiceListener() {
+        getNetwork().makeServiceRequest(getString(R.string.BASE_URL)+getString(R.string.LOGOUT_URL), Request.Method.POST, params, new ServiceRequest.ServiceListener() {
             @Override
             public void onCompleteListener(String response) {
                 String status;
@@ -226,8 +227,7 @@ public class ChangePasswordActvity extends ActivityHockeyApp implements View.OnC
                     if (status.equalsIgnoreCase("1")) {
                         finish();
 
-                        Intent i=new Intent(ChangePasswordActvity.this, LoginActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(ChangePasswordActvity.this, LoginActivity.class));
                         // The preference is cleared after startActivity, which only queues
                         // LoginActivity. The new screen is created later, once the stored session
                         // is already gone.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
+import com.android.volley.Request;
 import com.lantevex.yassirfoodrestaurant.R;
 import com.lantevex.yassirfoodrestaurant.Volley.ServiceRequest;
 import com.lantevex.yassirfoodrestaurant.commonvalues.RTEHelper;
@@ -92,37 +93,37 @@ public class MenuAddonsActivity extends ActivityHockeyApp {
         }
         HashMap<String, String> aStrMap = new HashMap<>();
         aStrMap.put("food_id", myFoodIDStr);
-        getNetwork().makeServiceRequest(getString(R.string.BASE_URL) + getString(R.string.GETMENU_ADDONS_URL), 1, aStrMap, new ServiceRequest.ServiceListener() {
+        getNetwork().makeServiceRequest(getString(R.string.BASE_URL) + getString(R.string.GETMENU_ADDONS_URL), Request.Method.POST, aStrMap, new ServiceRequest.ServiceListener() {
             @Override
             public void onCompleteListener(String response) {
                 Log.e("response", response);
                 try {
                     JSONObject aMainObj = new JSONObject(response);
                     if (aMainObj.getString("status").equalsIgnoreCase("1")) {
-                        JSONArray aPack = aMainObj.getJSONArray("addons");
-                        if (aPack.length() > 0) {
+                        JSONArray aAddonArr = aMainObj.getJSONArray("addons");
+                        if (aAddonArr.length() > 0) {
                             // The flat "addons" array becomes one synthetic multiple-choice group
                             // titled "Addons". It is always added first when present. Its children
                             // carry no parent id or name.
-                            AddOnParentPojo aPack1 = new AddOnParentPojo();
-                            aPack1.setAddonParentTitle("Addons");
-                            aPack1.setDisplayType("multiple");
+                            AddOnParentPojo aAddonsParentPojo = new AddOnParentPojo();
+                            aAddonsParentPojo.setAddonParentTitle("Addons");
+                            aAddonsParentPojo.setDisplayType("multiple");
                             ArrayList<AddonChildPojo> aAddonArrList = new ArrayList<>();
-                            for (int j = 0; j < aPack.length(); j++) {
-                                JSONObject aBasePackObj = aPack.getJSONObject(j);
+                            for (int j = 0; j < aAddonArr.length(); j++) {
+                                JSONObject aAddonObj = aAddonArr.getJSONObject(j);
                                 AddonChildPojo aChildPojo = new AddonChildPojo();
-                                aChildPojo.setAddOnChildName(aBasePackObj.getString("name"));
-                                aChildPojo.setAddonChildPrice(aBasePackObj.getString("price"));
-                                aChildPojo.setAddonVisiblity(aBasePackObj.getString("visibility"));
-                                aChildPojo.setAddonChildId(aBasePackObj.getString("_id"));
+                                aChildPojo.setAddOnChildName(aAddonObj.getString("name"));
+                                aChildPojo.setAddonChildPrice(aAddonObj.getString("price"));
+                                aChildPojo.setAddonVisiblity(aAddonObj.getString("visibility"));
+                                aChildPojo.setAddonChildId(aAddonObj.getString("_id"));
                                 aAddonArrList.add(aChildPojo);
 
                             }
-                            aPack1.setAddonChildPojo(aAddonArrList);
+                            aAddonsParentPojo.setAddonChildPojo(aAddonArrList);
                             // Group order in myParentAddonPojo is addons, then base packs, then
                             // type packs. Click handlers index this list by groupPosition, so it
                             // must match the order the adapter shows.
-                            myParentAddonPojo.add(aPack1);
+                            myParentAddonPojo.add(aAddonsParentPojo);
                         }
                         // "addons" and "base_pack" are read with getJSONArray, so a response
                         // lacking either throws JSONException. The catch logs it and dismisses the
@@ -138,11 +139,11 @@ public class MenuAddonsActivity extends ActivityHockeyApp {
                                 ArrayList<AddonChildPojo> aAddonArrList = new ArrayList<>();
                                 JSONArray aSubPackArr = aBasePackObj.getJSONArray("sub_pack");
                                 for (int j = 0; j < aSubPackArr.length(); j++) {
-                                    JSONObject aBasePackObj1 = aSubPackArr.getJSONObject(j);
+                                    JSONObject aSubPackObj = aSubPackArr.getJSONObject(j);
                                     AddonChildPojo aChildPojo = new AddonChildPojo();
-                                    aChildPojo.setAddOnChildName(aBasePackObj1.getString("name"));
-                                    aChildPojo.setAddonChildId(aBasePackObj1.getString("_id"));
-                                    aChildPojo.setAddonVisiblity(aBasePackObj1.getString("visibility"));
+                                    aChildPojo.setAddOnChildName(aSubPackObj.getString("name"));
+                                    aChildPojo.setAddonChildId(aSubPackObj.getString("_id"));
+                                    aChildPojo.setAddonVisiblity(aSubPackObj.getString("visibility"));
                                     aChildPojo.setAddonParentId(aBasePackObj.getString("_id"));
                                     aChildPojo.setAddonParentName(aBasePackObj.getString("name"));
                                     // Base pack options get an empty price. The total in

@@ -125,7 +125,7 @@ public class ForgotPasswordActvity extends ActivityHockeyApp implements View.OnC
 		}
 	}
 
-	private void postRequestForgotPassword(String Url) {
+	private void postRequestForgotPassword(String url) {
 		// A new progress dialog is created for each submit, and both listener paths dismiss it.
 		myDialog = new ProgressLoading(ForgotPasswordActvity.this);
 		if (!myDialog.isShowing()) {
@@ -134,7 +134,7 @@ public class ForgotPasswordActvity extends ActivityHockeyApp implements View.OnC
 		HashMap<String, String> params = new HashMap<String, String>();
 		// Sends the trimmed email, the same value that was validated.
 		params.put("email", myEmailET.getText().toString().trim());
-		getNetwork().makeServiceRequest(Url, Request.Method.POST, params, new ServiceRequest.ServiceListener() {
+		getNetwork().makeServiceRequest(url, Request.Method.POST, params, new ServiceRequest.ServiceListener() {
 
 			@Override
 			public void onErrorListener() {

@@ -148,19 +148,19 @@ public class ForgotPasswordOTPActivity extends ActivityHockeyApp implements View
     /**
      * To check password character validation
      *
-     * @param Password
+     * @param password
      * @return boolean value
      */
-    public static boolean isValidPassword(String Password) {
+    public static boolean isValidPassword(String password) {
 	// String.matches must match the whole string, so ".*" on both sides turns each pattern into
 	// "contains".
-	if (!Password.matches("(.*[a-z].*)")) {
+	if (!password.matches("(.*[a-z].*)")) {
 	    return false;
 	}
-	if (!Password.matches("(.*[0-9].*)")) {
+	if (!password.matches("(.*[0-9].*)")) {
 	    return false;
 	}
-	if (!Password.matches("(.*[A-Z].*)")) {
+	if (!password.matches("(.*[A-Z].*)")) {
 	    return false;
 	}
 	return true;

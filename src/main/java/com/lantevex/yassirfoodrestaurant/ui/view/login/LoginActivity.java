@@ -146,13 +146,11 @@ public class LoginActivity extends ActivityHockeyApp implements View.OnClickList
 
         } else if (id == R.id.activity_login_TXT_forgot_password) {
 
-            Intent mForgotPasswordInt = new Intent(this, ForgotPasswordActvity.class);
-            startActivity(mForgotPasswordInt);
+            startActivity(new Intent(this, ForgotPasswordActvity.class));
 
         } else if (id == R.id.terms_and_conditions_txt) {
             Uri uri = Uri.parse(getString(R.string.terms_and_conditions_url));
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 
@@ -327,8 +325,7 @@ public class LoginActivity extends ActivityHockeyApp implements View.OnClickList
                         getSession().putToken(jsonObject.getString("token"));
                         sessionManager.createLoginSession(jsonObject.getString("email"), jsonObject.getString("res_id"), jsonObject.getString("res_name"), jsonObject.getString("res_image"), jsonObject.getString("country_code"), jsonObject.getString("phone_number"), "", jsonObject.getString("currency_code"), jsonObject.getString("currency_symbol"), getSession().getGcmId());
                         registerConnectionEvent();
-                        Intent i = new Intent(LoginActivity.this, HomeActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(LoginActivity.this, HomeActivity.class));
                         // Finishing keeps the login screen from returning on back from the home
                         // screen.
                         finish();

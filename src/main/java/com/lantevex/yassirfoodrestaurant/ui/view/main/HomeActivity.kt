@@ -108,12 +108,11 @@ class HomeActivity : FragmentActivityHockeyApp(), View.OnClickListener {
                 intAds.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intAds)
             }
-            val notification_action = sessionManager.notificationStatus
-            val ok = "DriverMapActivity Notification Status$notification_action"
-            println(ok)
+            val notificationAction = sessionManager.notificationStatus
+            println("DriverMapActivity Notification Status$notificationAction")
             // A pending job-request notification opens the order page for the stored order ID and
             // then clears the status, so it is handled once only.
-            if (notification_action.equals(getString(R.string.ACTION_TAG_JOB_REQUEST), ignoreCase = true)) {
+            if (notificationAction.equals(getString(R.string.ACTION_TAG_JOB_REQUEST), ignoreCase = true)) {
                 // Go to the new order page
                 val driverData: String = sessionManager.driverAlertData
                 // An empty alert payload skips navigation and also leaves the notification status
@@ -141,8 +140,7 @@ class HomeActivity : FragmentActivityHockeyApp(), View.OnClickListener {
         getOrdersBadgesValue()
         requestStoreVersion()
         Log.i("LifeCycle", "after back pressed")
-        val i = Intent(this, AndroidServiceStartOnBoot1::class.java)
-        startService(i)
+        startService(Intent(this, AndroidServiceStartOnBoot1::class.java))
     }
 
 

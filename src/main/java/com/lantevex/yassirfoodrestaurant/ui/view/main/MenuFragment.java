@@ -140,10 +140,10 @@ public class MenuFragment extends FragmentHockeyApp {
                         Log.e("response", response);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
-                            String agenttemp = jsonObject.getString("status");
+                            String sStatus = jsonObject.getString("status");
                             // Status "1" means success; any other value shows the "errors" message
                             // and still falls through to loadData with the old list.
-                            if (agenttemp.equalsIgnoreCase("1")) {
+                            if (sStatus.equalsIgnoreCase("1")) {
                                 // Cleared only on success, so a failed refresh keeps showing the
                                 // previous menu.
                                 aMainMenuList.clear();
@@ -186,16 +186,16 @@ public class MenuFragment extends FragmentHockeyApp {
                                     JSONArray sMenuMainCatArray = aMainCatObject.getJSONArray("mainCategories");
                                     if (sMenuMainCatArray.length() > 0) {
                                         for (int i = 0; i < sMenuMainCatArray.length(); i++) {
-                                            JSONObject jsonObject1 = sMenuMainCatArray.getJSONObject(i);
+                                            JSONObject jsonObject_Category = sMenuMainCatArray.getJSONObject(i);
                                             MenuMainParentPojo sMenuMainParentPojo = new MenuMainParentPojo();
-                                            sMenuMainParentPojo.setMainParentRestaurantId(jsonObject1.getString("restaurant"));
-                                            sMenuMainParentPojo.setMainParentCategoriesName(jsonObject1.getString("name"));
-                                            sMenuMainParentPojo.setMainParentCategoriesId(jsonObject1.getString("_id"));
+                                            sMenuMainParentPojo.setMainParentRestaurantId(jsonObject_Category.getString("restaurant"));
+                                            sMenuMainParentPojo.setMainParentCategoriesName(jsonObject_Category.getString("name"));
+                                            sMenuMainParentPojo.setMainParentCategoriesId(jsonObject_Category.getString("_id"));
                                             // The count is kept as the server's string and is not
                                             // checked against the subCategories array.
-                                            sMenuMainParentPojo.setMainParentCategoriesLength(jsonObject1.getString("subCategoriesLength"));
+                                            sMenuMainParentPojo.setMainParentCategoriesLength(jsonObject_Category.getString("subCategoriesLength"));
 
-                                            JSONArray sMenuSubArray = jsonObject1.getJSONArray("subCategories");
+                                            JSONArray sMenuSubArray = jsonObject_Category.getJSONArray("subCategories");
                                             if (sMenuSubArray.length() > 0) {
                                                 // Type "2" marks a category shown by sub-category,
                                                 // but the foodDetails check below overwrites it with
@@ -238,12 +238,12 @@ public class MenuFragment extends FragmentHockeyApp {
                                             // Read for every main category, so each one must carry
                                             // a "foodDetails" array even when it is empty, or the
                                             // whole response is rejected.
-                                            JSONArray sMenuMainArray = jsonObject1.getJSONArray("foodDetails");
+                                            JSONArray sMenuMainArray = jsonObject_Category.getJSONArray("foodDetails");
                                             if (sMenuMainArray.length() > 0) {
                                                 sMenuMainParentPojo.setMainDisplayType("1");
                                                 ArrayList<MenuFoodPojo> sFoodPojoArray = new ArrayList<>();
-                                                for (int z = 0; z < sMenuMainArray.length(); z++) {
-                                                    JSONObject jsonObject_Detail = sMenuMainArray.getJSONObject(z);
+                                                for (int j = 0; j < sMenuMainArray.length(); j++) {
+                                                    JSONObject jsonObject_Detail = sMenuMainArray.getJSONObject(j);
                                                     MenuFoodPojo sMenuFoodPojo = new MenuFoodPojo();
                                                     sMenuFoodPojo.setMenuFoodInfoName(jsonObject_Detail.getString("name"));
                                                     sMenuFoodPojo.setMenuFoodInfoDescription(jsonObject_Detail.getString("description"));

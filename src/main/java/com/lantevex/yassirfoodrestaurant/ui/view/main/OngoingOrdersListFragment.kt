@@ -74,17 +74,17 @@ class OngoingOrdersListFragment : BaseFragment() {
                     // The person may have left the screen before the reply came.
                     if (view == null) return
                     try {
-                        val `object` = JSONObject(response)
+                        val jsonObject = JSONObject(response)
                         // The "status" field arrives as the string "true", not a boolean; any
                         // other value goes to the error branch.
-                        if (`object`.getString("status") == "true"){
+                        if (jsonObject.getString("status") == "true"){
                             val type: Type = OngoingOrdersTypeToken().type
                             // The body is parsed twice: once as JSONObject for the status check,
                             // then as NetworkResponse for the order list.
-                            val response = JsonUtil.parseJson<NetworkResponse>(response, type)
-                            if (response != null) {
+                            val networkResponse = JsonUtil.parseJson<NetworkResponse>(response, type)
+                            if (networkResponse != null) {
                                 // A null orderList shows the empty layout, as a request error does.
-                                response.orderList?.let {
+                                networkResponse.orderList?.let {
                                     updateData(it)
                                     // The layout manager is attached after the adapter, on the
                                     // view kept from onCreateView.
@@ -94,11 +94,11 @@ class OngoingOrdersListFragment : BaseFragment() {
                         } else {
                              // The shimmer is stopped and the empty layout shows behind the alert.
                              view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
-                            alert(resources.getString(R.string.alert_sorry_label_title), `object`.getString("errors"))
+                            alert(resources.getString(R.string.alert_sorry_label_title), jsonObject.getString("errors"))
                             onErrorListener()
                         }
-                    } catch (ignored: JSONException) {
-                        ignored.printStackTrace()
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
                         onErrorListener()
                     }
                 }
@@ -136,14 +136,14 @@ class OngoingOrdersListFragment : BaseFragment() {
         // A pending message is shown once and then cleared, so it does not appear again on the
         // next resume.
         if (MyData.orderChangeStateMessage.isNotEmpty()) {
-            val color = ResourcesCompat.getColor(requireActivity().resources, R.color.black, requireActivity().theme)
-            val color2 = ResourcesCompat.getColor(requireActivity().resources, R.color.white, requireActivity().theme)
+            val backgroundColor = ResourcesCompat.getColor(requireActivity().resources, R.color.black, requireActivity().theme)
+            val textColor = ResourcesCompat.getColor(requireActivity().resources, R.color.white, requireActivity().theme)
             Snackbar.make(
                 OrdersFragment.coordinatorLayout,
                 MyData.orderChangeStateMessage, Snackbar.LENGTH_LONG
             )
-                .setBackgroundTint(color)
-                .setTextColor(color2)
+                .setBackgroundTint(backgroundColor)
+                .setTextColor(textColor)
                 .show()
             MyData.orderChangeStateMessage = ""
         }

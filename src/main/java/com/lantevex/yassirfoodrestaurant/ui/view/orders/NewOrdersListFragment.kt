@@ -66,16 +66,16 @@ class NewOrdersListFragment : BaseFragment() {
                     // The person may have left the screen before the reply came.
                     if (view == null) return
                     try {
-                        val `object` = JSONObject(response)
+                        val jsonObject = JSONObject(response)
                         // Status is compared as the string "true"; any other value shows the
                         // server's "errors" text in an alert.
-                        if (`object`.getString("status") == "true") {
+                        if (jsonObject.getString("status") == "true") {
                             val type: Type = NewOrdersTypeToken().type
-                            val response = JsonUtil.parseJson<NetworkResponse>(response, type)
-                            if (response != null) {
+                            val networkResponse = JsonUtil.parseJson<NetworkResponse>(response, type)
+                            if (networkResponse != null) {
                                 // When orderList is null, the empty layout shows, as after a
                                 // request error.
-                                response.orderList?.let {
+                                networkResponse.orderList?.let {
                                     updateData(it)
                                     view!!.findViewById<RecyclerView>(R.id.recycler_order_list).layoutManager = LinearLayoutManager(context)
                                 } ?: onErrorListener()
@@ -83,11 +83,11 @@ class NewOrdersListFragment : BaseFragment() {
                         } else {
                              // Stops the animation and shows the empty layout under the alert.
                              view!!.findViewById<View>(R.id.orders_state_placeholder_LAY).findViewById<ShimmerFrameLayout>(R.id.orders_placeholder).stopShimmer()
-                            alert(resources.getString(R.string.alert_sorry_label_title), `object`.getString("errors"))
+                            alert(resources.getString(R.string.alert_sorry_label_title), jsonObject.getString("errors"))
                             onErrorListener()
                         }
-                    } catch (ignored: JSONException) {
-                        ignored.printStackTrace()
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
                         onErrorListener()
                     }
                 }

@@ -227,8 +227,7 @@ public class SplashActvity extends ActivityHockeyApp implements
         super.onResume();
         // When logged in, the background service starts on every resume of this screen.
         if (getSession().isLoggedIn()) {
-            Intent in = new Intent(SplashActvity.this, AndroidServiceStartOnBoot1.class);
-            startService(in);
+            startService(new Intent(SplashActvity.this, AndroidServiceStartOnBoot1.class));
         }
     }
 
@@ -266,12 +265,10 @@ public class SplashActvity extends ActivityHockeyApp implements
                                 // Logged-in users go to HomeActivity and everyone else goes to
                                 // LoginActivity. finish() removes the splash from the back stack.
                                 if (getSession().isLoggedIn()) {
-                                    Intent intent = new Intent(SplashActvity.this, HomeActivity.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(SplashActvity.this, HomeActivity.class));
                                     finish();
                                 } else {
-                                    Intent intent = new Intent(SplashActvity.this, LoginActivity.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(SplashActvity.this, LoginActivity.class));
                                     finish();
                                 }
 
@@ -313,7 +310,7 @@ public class SplashActvity extends ActivityHockeyApp implements
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 
@@ -339,12 +336,10 @@ public class SplashActvity extends ActivityHockeyApp implements
                             public void run() {
 
                                 if (getSession().isLoggedIn()) {
-                                    Intent intent = new Intent(SplashActvity.this, HomeActivity.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(SplashActvity.this, HomeActivity.class));
                                     finish();
                                 } else {
-                                    Intent intent = new Intent(SplashActvity.this, LoginActivity.class);
-                                    startActivity(intent);
+                                    startActivity(new Intent(SplashActvity.this, LoginActivity.class));
                                     finish();
                                 }
 

@@ -254,7 +254,7 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
         user_call_layout=(RelativeLayout)findViewById(R.id.user_ph_layout);
         driver_call_layout=(RelativeLayout)findViewById(R.id.driver_ph_layout);
         // The session's "driverid" entry is stored as the user id here.
-        sUserID = (String) sessionManager.getUserDetails().get("driverid");
+        sUserID = sessionManager.getUserDetails().get("driverid");
         time = (TextView) findViewById(R.id.time);
         polyLines = new ArrayList<>();
         wayPointList = new ArrayList<>();
@@ -431,7 +431,7 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 
@@ -451,13 +451,13 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
                 JSONObject jsonObject = ((JSONObject)success);
                 System.out.println("----srt-------SocketLocationUpdate------callback------"+jsonObject);
                 try {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("loc");
+                    JSONObject locationObject = jsonObject.getJSONObject("loc");
 
-                    driverLat = jsonObject1.getString("lat");
-                    driverLong = jsonObject1.getString("lng");
+                    driverLat = locationObject.getString("lat");
+                    driverLong = locationObject.getString("lng");
                     double lattitute = Double.parseDouble(driverLat);
                     double longtitude = Double.parseDouble(driverLong);
-                    bearingValue = Float.parseFloat(jsonObject1.getString("bearing"));
+                    bearingValue = Float.parseFloat(locationObject.getString("bearing"));
                     fromPosition = new LatLng(lattitute,longtitude);
                     toPosition = new LatLng(Double.parseDouble(usercurrentlat),Double.parseDouble(usercurrentlong));
                     updatetaskerlocation(lattitute,longtitude,Double.parseDouble(usercurrentlat),Double.parseDouble(usercurrentlong));
@@ -480,8 +480,8 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
                 System.out.println("-----srt------SocketOrderUpdate--OrderUpdated---callback-------"+jsonObject);
                 try {
                     if(jsonObject.has("status")){
-                        String staus = jsonObject.getString("status");
-                        if(staus!=null && "5".equals(staus)){
+                        String status = jsonObject.getString("status");
+                        if(status!=null && "5".equals(status)){
                             System.out.println("--stop-rest_tarcking--------");
                             manager.stoprestTrackingEvent();
                             manager.TrackridelocationUser(callBack3);
@@ -505,13 +505,13 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
                 JSONObject jsonObject = ((JSONObject)success);
                 System.out.println("-----srt------SocketOrderUpdate--UserTracking--callback-------"+jsonObject);
                 try {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("loc");
+                    JSONObject locationObject = jsonObject.getJSONObject("loc");
 
-                    driverLat = jsonObject1.getString("lat");
-                    driverLong = jsonObject1.getString("lng");
+                    driverLat = locationObject.getString("lat");
+                    driverLong = locationObject.getString("lng");
                     double lattitute = Double.parseDouble(driverLat);
                     double longtitude = Double.parseDouble(driverLong);
-                    bearingValue = Float.parseFloat(jsonObject1.getString("bearing"));
+                    bearingValue = Float.parseFloat(locationObject.getString("bearing"));
                     fromPosition = new LatLng(lattitute,longtitude);
                     toPosition = new LatLng(Double.parseDouble(usercurrentlat),Double.parseDouble(usercurrentlong));
                     updatetaskerlocation(lattitute,longtitude,Double.parseDouble(usercurrentlat),Double.parseDouble(usercurrentlong));
@@ -683,11 +683,11 @@ public class ActivityTrackingPage extends ActivityHockeyApp implements View.OnCl
      * Returns "" when the lookup fails. getMaxAddressLineIndex() is the last index, but the loop
      * stops before it, so the last address line is left out.
      */
-    private String getCompleteAddressString(double LATITUDE, double LONGITUDE) {
+    private String getCompleteAddressString(double latitude, double longitude) {
         String strAdd = "";
         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
         try {
-            List<Address> addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 1);
+            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             // An empty list is not null, so get(0) can throw here. That lands in the catch and
             // returns "".
             if (addresses != null) {

@@ -198,20 +198,20 @@ public class PushNotificationPage extends ActivityHockeyApp implements CommonVal
         // A code that no available locale uses as its currency leaves Amount as it is.
         Locale currencyLocale = currency_code != null ? getLocale(currency_code) : null;
         if (currencyLocale != null) {
-            Currency c = Currency.getInstance(currencyLocale);
+            Currency currency = Currency.getInstance(currencyLocale);
             // Amount is the currency symbol placed directly before the raw amount string, with no
             // separator.
-            Amount = c.getSymbol() + Str_amount;
+            Amount = currency.getSymbol() + Str_amount;
         }
     }
 
     // Finds an available locale whose currency has the given code
-    private static Locale getLocale(String strCode) {
+    private static Locale getLocale(String currencyCode) {
 
         for (Locale locale : NumberFormat.getAvailableLocales()) {
             String code = NumberFormat.getCurrencyInstance(locale).getCurrency().getCurrencyCode();
-            if (strCode != null) {
-                if (strCode.equals(code)) {
+            if (currencyCode != null) {
+                if (currencyCode.equals(code)) {
                     return locale;
                 }
             }
@@ -243,8 +243,7 @@ public class PushNotificationPage extends ActivityHockeyApp implements CommonVal
                     if (object.getString("status").equalsIgnoreCase("1")) {
                         getSession().clearPreference();
                         finish();
-                        Intent intent = new Intent(PushNotificationPage.this, LoginActivity.class);
-                        PushNotificationPage.this.startActivity(intent);
+                        PushNotificationPage.this.startActivity(new Intent(PushNotificationPage.this, LoginActivity.class));
 
                     } else {
                         RTEHelper.showResponseErrorAlert(PushNotificationPage.this, object.getString("errors"));
