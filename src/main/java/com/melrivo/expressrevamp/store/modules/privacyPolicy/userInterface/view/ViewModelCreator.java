@@ -33,7 +33,7 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         BaseFragment owner = this.fragment;
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Extras and injection scope are taken from this fragment, independent of the store owner.
-        Scope params = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PrivacyPolicyViewModel.class), store, extras, null, params, null);
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PrivacyPolicyViewModel.class), store, extras, null, scope, null);
     }
 }

@@ -33,7 +33,7 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         BaseFragment owner = this.fragment;
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Extras and injection scope come from this fragment rather than from the store owner.
-        Scope params = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(TermsConditionsViewModel.class), store, extras, null, params, null);
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(TermsConditionsViewModel.class), store, extras, null, scope, null);
     }
 }

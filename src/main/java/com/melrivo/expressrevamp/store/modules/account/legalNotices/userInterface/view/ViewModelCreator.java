@@ -18,24 +18,24 @@ import unnamed.Scopes;
  */
 public final class ViewModelCreator extends ArityLambda implements Action {
 
-    public final Action $ownerProvider;
-    public final Owner $owner;
+    public final Action ownerProvider;
+    public final Owner owner;
 
     public ViewModelCreator(Owner viewModelHolder, OwnerProvider ownerProvider) {
         super(0);
-        this.$owner = viewModelHolder;
-        this.$ownerProvider = ownerProvider;
+        this.owner = viewModelHolder;
+        this.ownerProvider = ownerProvider;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) this.$ownerProvider.invoke();
+        ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore viewModelStore = viewModelOwner.getViewModelStore();
         // Extras come from the store owner when it provides defaults. Otherwise the holder's own
         // defaults are used.
         HasDefaultViewModelProviderFactory factoryProvider = viewModelOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelOwner : null;
         CreationExtras defaultViewModelCreationExtras = factoryProvider != null ? factoryProvider.getDefaultViewModelCreationExtras() : null;
-        Owner viewModelHolder = this.$owner;
+        Owner viewModelHolder = this.owner;
         if (defaultViewModelCreationExtras == null) {
             defaultViewModelCreationExtras = viewModelHolder.getDefaultViewModelCreationExtras();
         }

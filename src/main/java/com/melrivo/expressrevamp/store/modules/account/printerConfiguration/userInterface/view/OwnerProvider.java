@@ -9,15 +9,15 @@ import unnamed.Owner;
  */
 public final class OwnerProvider extends ArityLambda implements Action {
 
-    public final Owner $owner;
+    public final Owner owner;
 
     public OwnerProvider(Owner viewModelHolder) {
         super(0);
-        $owner = viewModelHolder;
+        owner = viewModelHolder;
     }
 
     @Override
     public final Object invoke() {
-        return $owner;
+        return owner;
     }
 }

@@ -18,19 +18,19 @@ public final class ViewModelFactory extends ArityLambda implements Action {
 
   public final Owner owner;
 
-  public final Action provider$delegate;
+  public final Action provider;
 
   public ViewModelFactory(Owner owner, OwnerProvider provider) {
     super(0);
     this.owner = owner;
-    this.provider$delegate = provider;
+    this.provider = provider;
   }
 
   @Override
   public final Object invoke() {
     // The provider is invoked only at resolution time, so the store is read when the view model is
     // first needed, not at construction.
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) provider$delegate.invoke()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) provider.invoke()).getViewModelStore();
     Owner owner = this.owner;
     // Uses the fragment's default creation extras and its scope; the null arguments leave
     // qualifier and parameters unset.

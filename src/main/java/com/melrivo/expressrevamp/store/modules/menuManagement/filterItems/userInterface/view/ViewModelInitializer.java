@@ -17,12 +17,12 @@ import unnamed.Scopes;
  * extras. It runs once, through the fragment's lazy delegate.
  */
 public final class ViewModelInitializer extends ArityLambda implements Action {
-    public final Owner $owner;
+    public final Owner owner;
     public final Action ownerProvider;
 
-    public ViewModelInitializer(Owner $owner, OwnerProvider ownerProvider) {
+    public ViewModelInitializer(Owner owner, OwnerProvider ownerProvider) {
         super(0);
-        this.$owner = $owner;
+        this.owner = owner;
         this.ownerProvider = ownerProvider;
     }
 
@@ -30,7 +30,7 @@ public final class ViewModelInitializer extends ArityLambda implements Action {
     public final Object invoke() {
         // Throws ClassCastException if the provided owner is not a ViewModelStoreOwner.
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-        Owner owner = this.$owner;
+        Owner owner = this.owner;
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         Scope scope = Scopes.getKoinScope(owner);
         return ResolverFunctions.resolve(ClassReferences.getKotlinClass(FilterItemsViewModel.class), store, extras, null, scope, null);

@@ -8,15 +8,15 @@ import unnamed.Owner;
  * Supplies the fragment itself as the owner of the view-model store.
  */
 public final class OwnerProvider extends ArityLambda implements Action {
-    public final Owner $owner;
+    public final Owner owner;
 
-    public OwnerProvider(Owner $owner) {
+    public OwnerProvider(Owner owner) {
         super(0);
-        this.$owner = $owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return $owner;
+        return owner;
     }
 }

@@ -28,12 +28,12 @@ public final class NewStoreOnBoardingViewModelResolver extends ArityLambda imple
   @Override
   public final Object invoke() {
     // The provider must return a ViewModelStoreOwner. Any other type fails here with a ClassCastException.
-    ViewModelStore parameters = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
-    CreationExtras from = this.owner.getDefaultViewModelCreationExtras();
-    Scope resolutionCtx = Scopes.getKoinScope(this.owner);
+    ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+    CreationExtras extras = this.owner.getDefaultViewModelCreationExtras();
+    Scope scope = Scopes.getKoinScope(this.owner);
     // Resolution uses this owner's scope and resolution context, so each fragment resolves against
     // its own.
     return ResolverFunctions.resolve(
-        ClassReferences.getKotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
+        ClassReferences.getKotlinClass(OnBoardingViewModel.class), store, extras, null, scope, null);
   }
 }

@@ -28,11 +28,11 @@ public final class WelcomeSplashViewModelResolver extends ArityLambda implements
   @Override
   public final Object invoke() {
     // The provider must return a ViewModelStoreOwner. Otherwise the cast throws a ClassCastException.
-    ViewModelStore parameters = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
-    CreationExtras from = this.owner.getDefaultViewModelCreationExtras();
-    Scope resolutionCtx = Scopes.getKoinScope(this.owner);
+    ViewModelStore store = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+    CreationExtras extras = this.owner.getDefaultViewModelCreationExtras();
+    Scope scope = Scopes.getKoinScope(this.owner);
     // Resolution uses this owner's scope and resolution context.
     return ResolverFunctions.resolve(
-        ClassReferences.getKotlinClass(OnBoardingViewModel.class), parameters, from, null, resolutionCtx, null);
+        ClassReferences.getKotlinClass(OnBoardingViewModel.class), store, extras, null, scope, null);
   }
 }

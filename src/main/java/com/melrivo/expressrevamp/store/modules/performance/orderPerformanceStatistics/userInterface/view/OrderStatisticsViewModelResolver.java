@@ -29,11 +29,11 @@ public final class OrderStatisticsViewModelResolver extends ArityLambda implemen
     public final Object invoke() {
         // The provider's result is cast to ViewModelStoreOwner. The owner passed in must therefore
         // implement it, or this throws ClassCastException.
-        ViewModelStore parametersHolder = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         Owner owner = this.owner;
-        CreationExtras scopeOwner = owner.getDefaultViewModelCreationExtras();
-        Scope context = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(OrderStatisticsViewModel.class), parametersHolder,
-            scopeOwner, null, context, null);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(OrderStatisticsViewModel.class), store,
+            extras, null, scope, null);
     }
 }

@@ -28,11 +28,11 @@ public final class PerformanceRatingViewModelResolver extends ArityLambda implem
     @Override
     public final Object invoke() {
         // The owner returned by the provider must implement ViewModelStoreOwner, or this cast throws.
-        ViewModelStore parametersHolder = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         Owner owner = this.owner;
-        CreationExtras scopeOwner = owner.getDefaultViewModelCreationExtras();
-        Scope context = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PerformanceRatingViewModel.class), parametersHolder,
-            scopeOwner, null, context, null);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(PerformanceRatingViewModel.class), store,
+            extras, null, scope, null);
     }
 }

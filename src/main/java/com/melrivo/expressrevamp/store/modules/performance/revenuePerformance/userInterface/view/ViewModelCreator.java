@@ -33,7 +33,7 @@ public final class ViewModelCreator extends ArityLambda implements Action {
         BaseFragment owner = this.fragment;
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // Scope and extras come from this fragment even if the store owner is a different object.
-        Scope params = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(RevenuePerformanceViewModel.class), store, extras, null, params, null);
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(RevenuePerformanceViewModel.class), store, extras, null, scope, null);
     }
 }

@@ -32,10 +32,10 @@ public final class ViewModelInitializer extends ArityLambda implements Action {
         Owner owner = this.owner;
         // The store source is invoked here rather than in the constructor, so the owner is looked
         // up on first access. Its parameters are passed to the resolution.
-        ViewModelStoreOwner referenceState = (ViewModelStoreOwner) this.storeSource.invoke();
-        ViewModelStore parametersHolder = referenceState.getViewModelStore();
-        CreationExtras owned = owner.getDefaultViewModelCreationExtras();
-        Scope koinContext = Scopes.getKoinScope(owner);
-        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(FilterHistoryViewModel.class), parametersHolder, owned, null, koinContext, null);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.storeSource.invoke();
+        ViewModelStore store = storeOwner.getViewModelStore();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        Scope scope = Scopes.getKoinScope(owner);
+        return ResolverFunctions.resolve(ClassReferences.getKotlinClass(FilterHistoryViewModel.class), store, extras, null, scope, null);
     }
 }
