@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -102,13 +101,13 @@ public final class LegalNoticesFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         LegalNoticesBinding legalNoticesBinding = this.binding;
         Checks.checkNotNull(legalNoticesBinding);
-        MelrivoToolBar melrivoToolBar = (MelrivoToolBar) legalNoticesBinding.melrivoToolBar;
+        MelrivoToolBar melrivoToolBar = legalNoticesBinding.melrivoToolBar;
         String string = getString(R.string.accountDetails_fourthItem_title);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         melrivoToolBar.setTitle(string);
         LegalNoticesBinding legalNoticesBinding2 = this.binding;
         Checks.checkNotNull(legalNoticesBinding2);
-        MelrivoToolBar melrivoToolBar2 = (MelrivoToolBar) legalNoticesBinding2.melrivoToolBar;
+        MelrivoToolBar melrivoToolBar2 = legalNoticesBinding2.melrivoToolBar;
         melrivoToolBar2.showTitle();
         // Back navigation goes through the view model's navigator rather than the fragment
         // manager.
@@ -126,7 +125,7 @@ public final class LegalNoticesFragment extends BaseFragment {
         melrivoToolBar2.setOnBackButtonClicked(new BackClick());
         LegalNoticesBinding legalNoticesBinding4 = this.binding;
         Checks.checkNotNull(legalNoticesBinding4);
-        LegalItemBinding incPrivacyPolicy = (LegalItemBinding) legalNoticesBinding4.incPrivacyPolicy;
+        LegalItemBinding incPrivacyPolicy = legalNoticesBinding4.incPrivacyPolicy;
         Checks.checkNotNullExpressionValue(incPrivacyPolicy, "incPrivacyPolicy");
         Context context = requireContext();
         // The same trailing arrow is shared by privacy policy and terms of use. The delete-account
@@ -137,7 +136,7 @@ public final class LegalNoticesFragment extends BaseFragment {
         AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incPrivacyPolicy, context, R.drawable.ic_privacy_policy, nextIcon, string2);
         LegalNoticesBinding legalNoticesBinding5 = this.binding;
         Checks.checkNotNull(legalNoticesBinding5);
-        LegalItemBinding incTermsUse = (LegalItemBinding) legalNoticesBinding5.incTermsUse;
+        LegalItemBinding incTermsUse = legalNoticesBinding5.incTermsUse;
         Checks.checkNotNullExpressionValue(incTermsUse, "incTermsUse");
         Context context2 = requireContext();
         String string3 = getString(R.string.legalNotices_secondItem_title);
@@ -148,10 +147,10 @@ public final class LegalNoticesFragment extends BaseFragment {
         if (getViewModel().deleteAccountConfig.isEnabled()) {
             LegalNoticesBinding legalNoticesBinding6 = this.binding;
             Checks.checkNotNull(legalNoticesBinding6);
-            ((ConstraintLayout) ((LegalItemBinding) legalNoticesBinding6.incDeleteAccount).root).setVisibility(0);
+            legalNoticesBinding6.incDeleteAccount.root.setVisibility(View.VISIBLE);
             LegalNoticesBinding legalNoticesBinding7 = this.binding;
             Checks.checkNotNull(legalNoticesBinding7);
-            LegalItemBinding incDeleteAccount = (LegalItemBinding) legalNoticesBinding7.incDeleteAccount;
+            LegalItemBinding incDeleteAccount = legalNoticesBinding7.incDeleteAccount;
             Checks.checkNotNullExpressionValue(incDeleteAccount, "incDeleteAccount");
             Context context3 = requireContext();
             String string4 = getString(R.string.legalNotices_thirdItem_title);
@@ -159,11 +158,11 @@ public final class LegalNoticesFragment extends BaseFragment {
             AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incDeleteAccount, context3, R.drawable.ic_delete_account, null, string4);
             LegalNoticesBinding legalNoticesBinding8 = this.binding;
             Checks.checkNotNull(legalNoticesBinding8);
-            ((TextView) ((LegalItemBinding) legalNoticesBinding8.incDeleteAccount).title).setTextColor(getResources().getColor(R.color.negative_600, requireContext().getTheme()));
+            legalNoticesBinding8.incDeleteAccount.title.setTextColor(getResources().getColor(R.color.negative_600, requireContext().getTheme()));
             LegalNoticesBinding legalNoticesBinding9 = this.binding;
             Checks.checkNotNull(legalNoticesBinding9);
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ((LegalItemBinding) legalNoticesBinding9.incDeleteAccount).root;
-            Checks.checkNotNullExpressionValue(constraintLayout2, "rootLayout");
+            ConstraintLayout deleteAccountRow = legalNoticesBinding9.incDeleteAccount.root;
+            Checks.checkNotNullExpressionValue(deleteAccountRow, "rootLayout");
             final class DeleteAccountClick extends ArityLambda implements Action {
                 @Override
                 public final Object invoke() {
@@ -175,16 +174,16 @@ public final class LegalNoticesFragment extends BaseFragment {
                     super(0);
                 }
             }
-            ViewClickBinder.bindClick(constraintLayout2, new DeleteAccountClick());
+            ViewClickBinder.bindClick(deleteAccountRow, new DeleteAccountClick());
         } else {
             LegalNoticesBinding legalNoticesBinding6 = this.binding;
             Checks.checkNotNull(legalNoticesBinding6);
-            ((ConstraintLayout) ((LegalItemBinding) legalNoticesBinding6.incDeleteAccount).root).setVisibility(8);
+            legalNoticesBinding6.incDeleteAccount.root.setVisibility(View.GONE);
         }
         LegalNoticesBinding legalNoticesBinding10 = this.binding;
         Checks.checkNotNull(legalNoticesBinding10);
-        ConstraintLayout constraintLayout4 = (ConstraintLayout) ((LegalItemBinding) legalNoticesBinding10.incPrivacyPolicy).root;
-        Checks.checkNotNullExpressionValue(constraintLayout4, "rootLayout");
+        ConstraintLayout privacyPolicyRow = legalNoticesBinding10.incPrivacyPolicy.root;
+        Checks.checkNotNullExpressionValue(privacyPolicyRow, "rootLayout");
         final class PrivacyPolicyClick extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
@@ -196,11 +195,11 @@ public final class LegalNoticesFragment extends BaseFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bindClick(constraintLayout4, new PrivacyPolicyClick());
+        ViewClickBinder.bindClick(privacyPolicyRow, new PrivacyPolicyClick());
         LegalNoticesBinding legalNoticesBinding11 = this.binding;
         Checks.checkNotNull(legalNoticesBinding11);
-        ConstraintLayout constraintLayout5 = (ConstraintLayout) ((LegalItemBinding) legalNoticesBinding11.incTermsUse).root;
-        Checks.checkNotNullExpressionValue(constraintLayout5, "rootLayout");
+        ConstraintLayout termsUseRow = legalNoticesBinding11.incTermsUse.root;
+        Checks.checkNotNullExpressionValue(termsUseRow, "rootLayout");
         final class TermsOfUseClick extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
@@ -212,7 +211,7 @@ public final class LegalNoticesFragment extends BaseFragment {
                 super(0);
             }
         }
-        ViewClickBinder.bindClick(constraintLayout5, new TermsOfUseClick());
+        ViewClickBinder.bindClick(termsUseRow, new TermsOfUseClick());
     }
 
     /**

@@ -291,10 +291,10 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
      * so the job is cancelled if the fragment is destroyed. A binding must exist when this is
      * called.
      */
-    public static final void showPrinterStatus(PrinterConfigurationFragment printerConfigurationFragment, String str) {
-        PrinterConfigurationBinding printerConfigurationBinding = printerConfigurationFragment.binding;
+    public static final void showPrinterStatus(PrinterConfigurationFragment fragment, String message) {
+        PrinterConfigurationBinding printerConfigurationBinding = fragment.binding;
         Checks.checkNotNull(printerConfigurationBinding);
-        ((TextView) printerConfigurationBinding.toast.toastText).setText(str);
-        CoroutineScopes.launch(LifecycleOwnerKt.getLifecycleScope(printerConfigurationFragment), null, null, new ShowPrinterStatusJob(printerConfigurationFragment, null), 3);
+        ((TextView) printerConfigurationBinding.toast.toastText).setText(message);
+        CoroutineScopes.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new ShowPrinterStatusJob(fragment, null), 3);
     }
 }

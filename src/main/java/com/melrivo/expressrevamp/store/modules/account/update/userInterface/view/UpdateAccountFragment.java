@@ -318,15 +318,15 @@ public final class UpdateAccountFragment extends BaseFragment {
      * and the badge is gone (8) when both are false.
      */
     public final void updateEmailField() {
-        int i;
+        int badgeVisibility;
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding);
         TextView textView = fragmentUpdateAccountBinding.etEmail;
         textView.setText(getViewModel().fieldValue(ProfileField.EMAIL));
         AccountViewModel viewModel = getViewModel();
         viewModel.getClass();
-        MaterialTextView materialTextView2 = fragmentUpdateAccountBinding.tvEmailCount;
-        materialTextView2.setText("+" + ((viewModel.isPending(ProfileField.EMAIL) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.EMAIL) ? 1 : 0)));
+        MaterialTextView emailCount = fragmentUpdateAccountBinding.tvEmailCount;
+        emailCount.setText("+" + ((viewModel.isPending(ProfileField.EMAIL) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.EMAIL) ? 1 : 0)));
         String email = getViewModel().fieldValue(ProfileField.EMAIL);
         // Null and empty are treated alike: the placeholder hint appears and the text is greyed.
         // The text color is not reset in the other branch, so a value that later arrives stays
@@ -339,11 +339,11 @@ public final class UpdateAccountFragment extends BaseFragment {
         AccountViewModel viewModel2 = getViewModel();
         viewModel2.getClass();
         if (viewModel2.isPending(ProfileField.EMAIL) || viewModel2.isUnderReview(ProfileField.EMAIL)) {
-            i = 0;
+            badgeVisibility = View.VISIBLE;
         } else {
-            i = 8;
+            badgeVisibility = View.GONE;
         }
-        materialTextView2.setVisibility(i);
+        emailCount.setVisibility(badgeVisibility);
         ConstraintLayout constraintLayout = fragmentUpdateAccountBinding.tlEmail;
         Checks.checkNotNullExpressionValue(constraintLayout, "tlEmail");
         // Clicks on the whole email row go to the view model, which decides where to go next; this
@@ -351,7 +351,6 @@ public final class UpdateAccountFragment extends BaseFragment {
         final class EmailClickAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                int flags = UpdateAccountFragment.FLAGS;
                 UpdateAccountFragment.this.getViewModel().onFieldClicked(ProfileField.EMAIL);
                 return VoidResult.INSTANCE;
             }
@@ -368,7 +367,7 @@ public final class UpdateAccountFragment extends BaseFragment {
      * phone is non-empty, so an emptied phone keeps whatever text the view already shows.
      */
     public final void updatePhoneField() {
-        int i;
+        int badgeVisibility;
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding);
         String phone = getViewModel().fieldValue(ProfileField.PHONE);
@@ -382,21 +381,20 @@ public final class UpdateAccountFragment extends BaseFragment {
         }
         AccountViewModel viewModel = getViewModel();
         viewModel.getClass();
-        MaterialTextView materialTextView = fragmentUpdateAccountBinding.tvPhoneNumberCount;
-        materialTextView.setText("+" + ((viewModel.isPending(ProfileField.PHONE) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.PHONE) ? 1 : 0)));
+        MaterialTextView phoneCount = fragmentUpdateAccountBinding.tvPhoneNumberCount;
+        phoneCount.setText("+" + ((viewModel.isPending(ProfileField.PHONE) ? 1 : 0) + (viewModel.isUnderReview(ProfileField.PHONE) ? 1 : 0)));
         AccountViewModel viewModel2 = getViewModel();
         viewModel2.getClass();
         if (viewModel2.isPending(ProfileField.PHONE) || viewModel2.isUnderReview(ProfileField.PHONE)) {
-            i = 0;
+            badgeVisibility = View.VISIBLE;
         } else {
-            i = 8;
+            badgeVisibility = View.GONE;
         }
-        materialTextView.setVisibility(i);
+        phoneCount.setVisibility(badgeVisibility);
         Checks.checkNotNullExpressionValue(textView, "etPhoneNumber");
         final class PhoneTextClickAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                int flags = UpdateAccountFragment.FLAGS;
                 UpdateAccountFragment.this.getViewModel().onFieldClicked(ProfileField.PHONE);
                 return VoidResult.INSTANCE;
             }
@@ -413,7 +411,6 @@ public final class UpdateAccountFragment extends BaseFragment {
         final class PhoneLayoutClickAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                int flags = UpdateAccountFragment.FLAGS;
                 UpdateAccountFragment.this.getViewModel().onFieldClicked(ProfileField.PHONE);
                 return VoidResult.INSTANCE;
             }
@@ -429,11 +426,11 @@ public final class UpdateAccountFragment extends BaseFragment {
      * Uses INVISIBLE (4), not GONE, so the avatar area keeps its size while switching. The camera
      * icon always shows the opposite state of the blur and spinner.
      */
-    public final void setAvatarLoading(boolean z) {
+    public final void setAvatarLoading(boolean isLoading) {
         FragmentUpdateAccountBinding fragmentUpdateAccountBinding = this.binding;
         Checks.checkNotNull(fragmentUpdateAccountBinding);
-        fragmentUpdateAccountBinding.imgAvatarBlur.setVisibility(z ? 0 : 4);
-        fragmentUpdateAccountBinding.prAvatarLoading.setVisibility(z ? 0 : 4);
-        fragmentUpdateAccountBinding.imgCamera.setVisibility(z ? 4 : 0);
+        fragmentUpdateAccountBinding.imgAvatarBlur.setVisibility(isLoading ? View.VISIBLE : View.INVISIBLE);
+        fragmentUpdateAccountBinding.prAvatarLoading.setVisibility(isLoading ? View.VISIBLE : View.INVISIBLE);
+        fragmentUpdateAccountBinding.imgCamera.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
     }
 }

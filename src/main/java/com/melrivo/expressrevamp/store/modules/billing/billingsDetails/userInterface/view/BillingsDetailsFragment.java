@@ -261,41 +261,41 @@ public final class BillingsDetailsFragment extends BaseFragment {
      * Shows (VISIBLE, 0) or removes (GONE, 8) every detail-only section together so they never
      * appear partially.
      */
-    public static final void setDetailsVisible(BillingsDetailsFragment billingsDetailsFragment, boolean bool) {
+    public static final void setDetailsVisible(BillingsDetailsFragment billingsDetailsFragment, boolean visible) {
         BillingsDetailsBinding binding2 = billingsDetailsFragment.binding;
         Checks.checkNotNull(binding2);
-        binding2.incCycleOrders.root.setVisibility((bool) ? 0 : 8);
-        binding2.clRevenueDetails.setVisibility((bool) ? 0 : 8);
-        binding2.tvRevenueDetails.setVisibility((bool) ? 0 : 8);
-        binding2.imgInfo.setVisibility((bool) ? 0 : 8);
-        binding2.viewSeparator.setVisibility((bool) ? 0 : 8);
+        binding2.incCycleOrders.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding2.clRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding2.tvRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding2.imgInfo.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding2.viewSeparator.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
      * While loading, content is INVISIBLE (4) rather than GONE so its space stays reserved and the
      * layout does not jump; spinners use GONE (8) when idle.
      */
-    public static final void setLoading(BillingsDetailsFragment billingsDetailsFragment, boolean bool) {
+    public static final void setLoading(BillingsDetailsFragment billingsDetailsFragment, boolean isLoading) {
         BillingsDetailsBinding binding2 = billingsDetailsFragment.binding;
 
         {
             Checks.checkNotNull(binding2);
-            binding2.incCycleOrders.contentView.setVisibility((bool) ? 4 : 0);
+            binding2.incCycleOrders.contentView.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
         }
 
         {
             Checks.checkNotNull(binding2);
-            binding2.incCycleOrders.loadingView.setVisibility((bool) ? 0 : 8);
+            binding2.incCycleOrders.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
 
         {
             Checks.checkNotNull(binding2);
-            binding2.pbRevenueDetailsLoading.setVisibility((bool) ? 0 : 8);
+            binding2.pbRevenueDetailsLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
 
         {
             Checks.checkNotNull(binding2);
-            binding2.groupBillingsDetails.setVisibility((bool) ? 4 : 0);
+            binding2.groupBillingsDetails.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
         }
     }
 }

@@ -63,7 +63,6 @@ public final class CycleBillingsFragment extends BaseFragment {
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                int code = DEFAULT_CODE;
                 getViewModel().navigator.navigateBack();
             }
         };
@@ -118,7 +117,7 @@ public final class CycleBillingsFragment extends BaseFragment {
         this.adapter = null;
         CycleBillingsBinding binding = this.binding;
         Checks.checkNotNull(binding);
-        ((RecyclerView) binding.listView).setAdapter(null);
+        binding.listView.setAdapter(null);
         this.binding = null;
         // stands in for the base class call
         super.onDestroyView();
@@ -154,12 +153,12 @@ public final class CycleBillingsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         CycleBillingsBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
-        MaterialTextView materialTextView = (MaterialTextView) binding2.titleView;
-        materialTextView.setText(getString(R.string.billing_title));
+        MaterialTextView titleView = binding2.titleView;
+        titleView.setText(getString(R.string.billing_title));
 
         CycleBillingsBinding binding3 = this.binding;
         Checks.checkNotNull(binding3);
-        RecyclerView recyclerView = (RecyclerView) binding3.listView;
+        RecyclerView recyclerView = binding3.listView;
         {
             Context context = requireContext();
             BillingClickListener listener = new BillingClickListener(this);
@@ -184,8 +183,8 @@ public final class CycleBillingsFragment extends BaseFragment {
     public static final void setLoadingState(CycleBillingsFragment fragment, boolean loading) {
         CycleBillingsBinding binding2 = fragment.binding;
         Checks.checkNotNull(binding2);
-        ((RecyclerView) binding2.listView).setVisibility((loading) ? 8 : 0);
-        ((ProgressBar) binding2.progressView).setVisibility((loading) ? 0 : 8);
+        binding2.listView.setVisibility(loading ? View.GONE : View.VISIBLE);
+        binding2.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     public final CycleBillingsViewModel getViewModel() {

@@ -107,7 +107,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
         super.onDestroyView();
         ExtrasMenuItemBinding binding = this.binding;
         Checks.checkNotNull(binding);
-        ((RecyclerView) binding.recyclerView).setAdapter(null);
+        binding.recyclerView.setAdapter(null);
         this.adapter = null;
         this.binding = null;
     }
@@ -117,14 +117,14 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ExtrasMenuItemBinding binding = this.binding;
         Checks.checkNotNull(binding);
-        MelrivoToolBar melrivoToolBar = (MelrivoToolBar) binding.toolbar;
+        MelrivoToolBar melrivoToolBar = binding.toolbar;
         melrivoToolBar.hideMoreMenu();
         String string = getString(R.string.menu_editItem_extras_title);
         melrivoToolBar.setTitle(string);
         melrivoToolBar.setOnBackButtonClicked(new ToolbarBackListener(this));
         ExtrasMenuItemBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
-        RecyclerView recyclerView = (RecyclerView) binding2.recyclerView;
+        RecyclerView recyclerView = binding2.recyclerView;
         adapter = new ExtrasAdapter(new ExtrasItemListener(recyclerView, this));
         recyclerView.setAdapter(adapter);
         // The list's own size never depends on its contents.

@@ -53,9 +53,7 @@ public final class EditMenuItemFragment extends BaseFragment {
 
     public EditMenuItemFragment() {
         super();
-        /* EXTRACT OWNER PROVIDER */
         EditMenuItemOwnerProvider ownerProvider = new EditMenuItemOwnerProvider(this);
-        /* INSTANTIATE VIEW MODEL LAZY DELEGATE PROPERTY */
         EditMenuItemViewModelProvider modelProvider = new EditMenuItemViewModelProvider(this, ownerProvider);
         // Not synchronised (LazyMode.NONE). The view model is created on first access from
         // getViewModel, so it must be read on the main thread.
@@ -119,16 +117,16 @@ public final class EditMenuItemFragment extends BaseFragment {
                                     if (tv_max_order_label != null) {
                                         MaxOrderBinding maxOrderBinding = new MaxOrderBinding(max_order_cl, et_item_max_order, max_order_cl, tv_max_order_label, 2);
                                         id = R.id.price_layout;
-                                        View view2 = ViewBinds.findChildViewById(view, id);
-                                        if (view2 != null) {
+                                        View priceView = ViewBinds.findChildViewById(view, id);
+                                        if (priceView != null) {
                                             id = R.id.et_item_price;
                                             // The price field and label are looked up within the
                                             // price layout, so that include must contain both ids.
-                                            EditText et_item_price = ViewBinds.findChildViewById(view2, id);
+                                            EditText et_item_price = ViewBinds.findChildViewById(priceView, id);
                                             if (et_item_price != null) {
-                                                ConstraintLayout price_cl = (ConstraintLayout) view2;
+                                                ConstraintLayout price_cl = (ConstraintLayout) priceView;
                                                 id = R.id.tv_price_label;
-                                                MaterialTextView tv_price_label = ViewBinds.findChildViewById(view2, id);
+                                                MaterialTextView tv_price_label = ViewBinds.findChildViewById(priceView, id);
                                                 if (tv_price_label != null) {
                                                     ViewListShimmerBinding priceBinding = new ViewListShimmerBinding(price_cl, et_item_price, price_cl, tv_price_label, 0);
                                                     id = R.id.separator_addons;
@@ -147,8 +145,8 @@ public final class EditMenuItemFragment extends BaseFragment {
                                                                 View maxOrderSep = ViewBinds.findChildViewById(view, id);
                                                                 if (maxOrderSep != null) {
                                                                     id = R.id.tv_item_name;
-                                                                    MaterialTextView view3 = ViewBinds.findChildViewById(view, id);
-                                                                    if (view3 != null) {
+                                                                    MaterialTextView tvItemName = ViewBinds.findChildViewById(view, id);
+                                                                    if (tvItemName != null) {
                                                                         id = R.id.melrivo_tool_bar;
                                                                         MelrivoToolBar melrivo_tool_bar = ViewBinds.findChildViewById(view, id);
                                                                         if (melrivo_tool_bar != null) {
@@ -216,15 +214,15 @@ public final class EditMenuItemFragment extends BaseFragment {
         editText2.addTextChangedListener(new PriceTextWatcher(this));
         EditMenuItemBinding editMenuItemBinding4 = binding;
         Checks.checkNotNull(editMenuItemBinding4);
-        TextView editText3 = (EditText) editMenuItemBinding4.maxOrderBinding.etItemMaxOrder;
+        TextView editText3 = editMenuItemBinding4.maxOrderBinding.etItemMaxOrder;
         editText3.addTextChangedListener(new MaxOrderTextWatcher(this));
         EditMenuItemBinding editMenuItemBinding5 = binding;
         Checks.checkNotNull(editMenuItemBinding5);
         // The add-ons row opens the extras; validate saves (the validate listener was placed on the add-ons row).
-        ((ConstraintLayout) editMenuItemBinding5.addonsBinding.addonsLayout).setOnClickListener(new AddonsClickListener(this));
+        editMenuItemBinding5.addonsBinding.addonsLayout.setOnClickListener(new AddonsClickListener(this));
         EditMenuItemBinding editMenuItemBinding6 = binding;
         Checks.checkNotNull(editMenuItemBinding6);
-        TextView editText4 = (EditText) editMenuItemBinding6.maxOrderBinding.etItemMaxOrder;
+        TextView editText4 = editMenuItemBinding6.maxOrderBinding.etItemMaxOrder;
         // Editor actions on the last field, the max-order field, are handled here.
         editText4.setOnEditorActionListener(new EditorActionListener(0, editText4));
         // The four flows are collected only while started and stop when the fragment stops, which

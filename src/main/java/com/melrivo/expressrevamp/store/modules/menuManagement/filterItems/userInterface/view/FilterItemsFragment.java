@@ -111,8 +111,8 @@ public final class FilterItemsFragment extends BaseFragment {
         this.adapter = null;
         FilterItemsBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        RecyclerView menuCategories = (RecyclerView) currentBinding.menuCategories;
-        menuCategories.setAdapter((RecyclerView.Adapter) null);
+        RecyclerView menuCategories = currentBinding.menuCategories;
+        menuCategories.setAdapter(null);
         this.binding = null;
     }
 
@@ -125,17 +125,17 @@ public final class FilterItemsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         FilterItemsBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        RecyclerView menuCategories = (RecyclerView) currentBinding.menuCategories;
+        RecyclerView menuCategories = currentBinding.menuCategories;
         FilterItemsListener onItemClicked = new FilterItemsListener(this);
         this.adapter = new FilterItemsAdapter(onItemClicked);
-        menuCategories.setAdapter((RecyclerView.Adapter) this.adapter);
+        menuCategories.setAdapter(this.adapter);
         Context context = this.requireContext();
         menuCategories.setLayoutManager(new LinearLayoutManager(context));
         // Assumes items never change the RecyclerView's own size.
         menuCategories.setHasFixedSize(true);
         currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        MelrivoToolBar toolbar = (MelrivoToolBar) currentBinding.toolbar;
+        MelrivoToolBar toolbar = currentBinding.toolbar;
         toolbar.showTitle();
         String string = this.getString(com.lantevex.yassirfoodrestaurant.R.string.menu_filter_title);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
@@ -150,7 +150,6 @@ public final class FilterItemsFragment extends BaseFragment {
                 Bundle bundle = BundleKt.bundleOf(pairs);
                 FilterItemsFragment fragment = FilterItemsFragment.this;
                 FragmentResults.setFragmentResult(bundle, fragment, "FILTER_MENU_LIST_BUNDLE_KEY");
-                int index = FilterItemsFragment.defaultIndex;
                 fragment.getViewModel().navigator.navigateBack();
                 return VoidResult.INSTANCE;
             }
@@ -168,7 +167,6 @@ public final class FilterItemsFragment extends BaseFragment {
         final class ResetAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                int index = FilterItemsFragment.defaultIndex;
                 FilterItemsFragment fragment = FilterItemsFragment.this;
                 FilterItemsViewModel viewModel = fragment.getViewModel();
                 viewModel.filters.reset();
@@ -191,7 +189,7 @@ public final class FilterItemsFragment extends BaseFragment {
         FragmentCoroutines.launchWhenStarted(this, new FilterItemsCollector(this, null));
         currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        ButtonLargeWithLoader applyButton = (ButtonLargeWithLoader) currentBinding.applyButton;
+        ButtonLargeWithLoader applyButton = currentBinding.applyButton;
         String applyTitle = this.getString(com.lantevex.yassirfoodrestaurant.R.string.menu_filter_applyButton_title);
         Checks.checkNotNullExpressionValue(applyTitle, "getString(...)");
         applyButton.setButtonText(applyTitle);
@@ -208,7 +206,6 @@ public final class FilterItemsFragment extends BaseFragment {
                 Bundle bundle = BundleKt.bundleOf(pairs);
                 FilterItemsFragment fragment = FilterItemsFragment.this;
                 FragmentResults.setFragmentResult(bundle, fragment, "FILTER_MENU_LIST_BUNDLE_KEY");
-                int index = FilterItemsFragment.defaultIndex;
                 FilterItemsViewModel viewModel = fragment.getViewModel();
                 viewModel.filters.apply();
                 viewModel.navigator.navigateBack();

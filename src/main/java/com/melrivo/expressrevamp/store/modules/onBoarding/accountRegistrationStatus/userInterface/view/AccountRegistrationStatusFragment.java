@@ -51,7 +51,6 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                int index = AccountRegistrationStatusFragment.defaultIndex;
                 ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModel$delegate.getValue()).navigator.logout();
             }
         };
@@ -90,8 +89,7 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
                 }
             }
         }
-        String str = "Missing required view with ID: ".concat(root.getResources().getResourceName(id));
-        throw new NullPointerException(str);
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     /**
@@ -114,11 +112,10 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         ((AccountStatusViewModel) this.viewModel$delegate.getValue()).load();
         AccountRegistrationStatusBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
-        ButtonLargeWithLoader btnBack = (ButtonLargeWithLoader) currentBinding.btnBack;
+        ButtonLargeWithLoader btnBack = currentBinding.btnBack;
         final class LogoutAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                int index = AccountRegistrationStatusFragment.defaultIndex;
                 ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModel$delegate.getValue()).navigator.logout();
                 return VoidResult.INSTANCE;
             }
@@ -143,17 +140,17 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         if (isVisible) {
             AccountRegistrationStatusBinding currentBinding = this.binding;
             Checks.checkNotNull(currentBinding);
-            ((ImageView) currentBinding.imgAlert).setVisibility(0);
-            ((MaterialTextView) currentBinding.tvTitle).setVisibility(0);
-            ((MaterialTextView) currentBinding.tvMessage).setVisibility(0);
-            ((ButtonLargeWithLoader) currentBinding.btnBack).setVisibility(0);
+            currentBinding.imgAlert.setVisibility(View.VISIBLE);
+            currentBinding.tvTitle.setVisibility(View.VISIBLE);
+            currentBinding.tvMessage.setVisibility(View.VISIBLE);
+            currentBinding.btnBack.setVisibility(View.VISIBLE);
         } else {
             AccountRegistrationStatusBinding currentBinding = this.binding;
             Checks.checkNotNull(currentBinding);
-            ((ImageView) currentBinding.imgAlert).setVisibility(4);
-            ((MaterialTextView) currentBinding.tvTitle).setVisibility(4);
-            ((MaterialTextView) currentBinding.tvMessage).setVisibility(4);
-            ((ButtonLargeWithLoader) currentBinding.btnBack).setVisibility(4);
+            currentBinding.imgAlert.setVisibility(View.INVISIBLE);
+            currentBinding.tvTitle.setVisibility(View.INVISIBLE);
+            currentBinding.tvMessage.setVisibility(View.INVISIBLE);
+            currentBinding.btnBack.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -41,7 +41,6 @@ public final class NewStoreOnBoardingFragment extends BaseFragment {
     OnBackPressedCallback callback = new OnBackPressedCallback(true) {
       @Override
       public final void handleOnBackPressed() {
-        int stable = NewStoreOnBoardingFragment.STABLE;
         NewStoreOnBoardingFragment.this.getViewModel().navigator.back();
       }
     };

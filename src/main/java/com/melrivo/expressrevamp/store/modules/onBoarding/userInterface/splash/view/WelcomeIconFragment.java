@@ -64,10 +64,10 @@ public final class WelcomeIconFragment extends Owner {
         this.binding = new WelcomeIconBinding((ConstraintLayout) view, progressBar, splashIcon, 2);
         // Every view creation starts a new observer, which ends with its view, and a new icon load.
         FragmentCoroutines.launchOnViewLifecycle(this, new ObserveIconState(this, null));
-        OnBoardingViewModel value = (OnBoardingViewModel) this.viewModel.getValue();
+        OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) this.viewModel.getValue();
         HostActivity activity = requireHostActivity();
         // Runs in the view model's scope rather than the view's, with the host activity passed in.
-        CoroutineScopes.launch(ViewBinds.viewModelScope(value), null, null, new LoadIconState(value, activity, null), 3);
+        CoroutineScopes.launch(ViewBinds.viewModelScope(onBoardingViewModel), null, null, new LoadIconState(onBoardingViewModel, activity, null), 3);
 
         WelcomeIconBinding binding = this.binding;
         Checks.checkNotNull(binding);

@@ -3,6 +3,7 @@ package com.melrivo.expressrevamp.store.modules.onBoarding.userInterface.splash.
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -135,7 +136,6 @@ public final class WelcomeSplashFragment extends Owner {
     ImageRequest imgReq = new ImageRequest<>(glide, requests, Drawable.class, requestsContext);
     ImageRequest loadedReq = imgReq.load(drawableId);
 
-    ConcurrentHashMap unusedCache = CacheKeys.cache;
     Context context2 = imgReq.context;
     String packageName = context2.getPackageName();
     ConcurrentHashMap cache = CacheKeys.cache;
@@ -156,10 +156,10 @@ public final class WelcomeSplashFragment extends Owner {
 
       // With versionCode 42 the key is "42". If the lookup fails, a random UUID is used instead,
       // so each process gets its own key.
-      String str = packageInfo != null
+      String versionKey = packageInfo != null
           ? String.valueOf(packageInfo.versionCode)
           : UUID.randomUUID().toString();
-      ConstantSignature constantSignature = new ConstantSignature(str);
+      ConstantSignature constantSignature = new ConstantSignature(versionKey);
       // If another thread stored a signature first, putIfAbsent returns it and that one is kept.
       // The new one is used only when none existed.
       signature = (CacheSignature) cache.putIfAbsent(packageName, constantSignature);
@@ -170,7 +170,7 @@ public final class WelcomeSplashFragment extends Owner {
 
     // Keeps only the night-mode bits of uiMode. For example, 0x21 becomes 0x20, so light and dark
     // images are cached separately.
-    int uiModeResult = context2.getResources().getConfiguration().uiMode & 0x30;
+    int uiModeResult = context2.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     UiModeKey key = new UiModeKey(uiModeResult, signature);
 
     ImageRequest request = loadedReq
@@ -193,7 +193,7 @@ public final class WelcomeSplashFragment extends Owner {
     WelcomeSplashBinding binding = this.binding;
     Checks.checkNotNull(binding);
     // Needs onCreateView to have set the binding, or this check fails.
-    request.into((ImageView) binding.backgroundImage);
+    request.into(binding.backgroundImage);
 
     WelcomeSplashBinding currentBinding = this.binding;
     Checks.checkNotNull(currentBinding);
@@ -207,9 +207,9 @@ public final class WelcomeSplashFragment extends Owner {
       public final Object invoke() {
         // router.start is called right after StartFlow is launched, without waiting for it to
         // finish.
-        OnBoardingViewModel value = (OnBoardingViewModel) WelcomeSplashFragment.this.viewModel.getValue();
-        CoroutineScopes.launch(ViewBinds.viewModelScope(value), null, null, new StartFlow(value, null), 3);
-        value.router.start();
+        OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) WelcomeSplashFragment.this.viewModel.getValue();
+        CoroutineScopes.launch(ViewBinds.viewModelScope(onBoardingViewModel), null, null, new StartFlow(onBoardingViewModel, null), 3);
+        onBoardingViewModel.router.start();
         return VoidResult.INSTANCE;
       }
 

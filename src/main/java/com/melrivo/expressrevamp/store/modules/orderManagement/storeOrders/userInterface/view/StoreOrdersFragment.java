@@ -190,7 +190,7 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
                 public final Object invoke() {
                     // Below API 33 notifications need no runtime permission, so orders refresh
                     // right away. From 33 on, the launcher's callback handles the result.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         StoreOrdersFragment.this.refreshOrders();
                     } else {
                         StoreOrdersFragment.this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

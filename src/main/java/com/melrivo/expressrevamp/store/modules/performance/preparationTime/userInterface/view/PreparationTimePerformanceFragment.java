@@ -53,9 +53,9 @@ public final class PreparationTimePerformanceFragment extends Owner {
             MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(view, id);
             if (tvTitle != null) {
                 id = R.id.view_preparation_time;
-                PerformanceLevelView peformanceLevelView = (PerformanceLevelView) ViewBinds.findChildViewById(view, id);
-                if (peformanceLevelView != null) {
-                    binding = new ViewListShimmerBinding((ConstraintLayout) view, pbLoading, tvTitle, peformanceLevelView, 1);
+                PerformanceLevelView performanceLevelView = (PerformanceLevelView) ViewBinds.findChildViewById(view, id);
+                if (performanceLevelView != null) {
+                    binding = new ViewListShimmerBinding((ConstraintLayout) view, pbLoading, tvTitle, performanceLevelView, 1);
                     ConstraintLayout root = binding.getRoot();
                     Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;

@@ -40,16 +40,16 @@ public final class RevenuePerformanceFragment extends BaseFragment {
     }
 
     // Shows the loading indicator instead of the revenue content while loading.
-    public static final void setLoadingState(RevenuePerformanceFragment fragment, boolean z) {
+    public static final void setLoadingState(RevenuePerformanceFragment fragment, boolean isLoading) {
         // Callers must invoke this only while the view exists; after onDestroyView the binding is
         // null and the check throws.
         RevenuePerformanceBinding viewBinding = fragment.binding;
         Checks.checkNotNull(viewBinding);
         // The root is forced visible (0) in both states, so only the group and progress bar
         // toggle.
-        viewBinding.getRoot().setVisibility(0);
-        ((Group) viewBinding.groupRevenue).setVisibility(z ? 4 : 0);
-        ((ProgressBar) viewBinding.pbLoading).setVisibility(z ? 0 : 8);
+        viewBinding.getRoot().setVisibility(View.VISIBLE);
+        viewBinding.groupRevenue.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+        viewBinding.pbLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     @Override

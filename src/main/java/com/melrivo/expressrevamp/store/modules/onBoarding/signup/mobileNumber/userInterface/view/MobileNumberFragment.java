@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,8 +86,8 @@ public final class MobileNumberFragment extends BaseFragment {
       FragmentMobileNumberBinding currentBinding = fragment.binding;
       Checks.checkNotNull(currentBinding);
       PhoneNumberInputBinding phoneInput = currentBinding.incPhoneNumber;
-      ((EditText) phoneInput.etPhoneNumber).removeTextChangedListener(fragment.phoneTextWatcher);
-      TextView phoneNumberField = (EditText) phoneInput.etPhoneNumber;
+      phoneInput.etPhoneNumber.removeTextChangedListener(fragment.phoneTextWatcher);
+      TextView phoneNumberField = phoneInput.etPhoneNumber;
       String hint;
       if (mask != null) {
          // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -110,18 +111,18 @@ public final class MobileNumberFragment extends BaseFragment {
    public static final void setCountryPrefix(MobileNumberFragment fragment, String prefix, String flag) {
       FragmentMobileNumberBinding currentBinding = fragment.binding;
       Checks.checkNotNull(currentBinding);
-      ((MaterialTextView) currentBinding.incPhoneNumber.tvPrefix).setText(prefix);
+      currentBinding.incPhoneNumber.tvPrefix.setText(prefix);
       if (Checks.areEqual(flag, "empty")) {
          FragmentMobileNumberBinding flagBinding = fragment.binding;
          Checks.checkNotNull(flagBinding);
-         ((MaterialTextView) flagBinding.incPhoneNumber.imgFlag).setVisibility(8);
+         flagBinding.incPhoneNumber.imgFlag.setVisibility(View.GONE);
       } else {
          FragmentMobileNumberBinding flagBinding = fragment.binding;
          Checks.checkNotNull(flagBinding);
-         ((MaterialTextView) flagBinding.incPhoneNumber.imgFlag).setVisibility(0);
+         flagBinding.incPhoneNumber.imgFlag.setVisibility(View.VISIBLE);
          FragmentMobileNumberBinding textBinding = fragment.binding;
          Checks.checkNotNull(textBinding);
-         ((MaterialTextView) textBinding.incPhoneNumber.imgFlag).setText(flag);
+         textBinding.incPhoneNumber.imgFlag.setText(flag);
       }
 
    }
@@ -134,7 +135,6 @@ public final class MobileNumberFragment extends BaseFragment {
       OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
          @Override
          public final void handleOnBackPressed() {
-            int marker = MobileNumberFragment.MARKER;
             MobileNumberFragment.this.getViewModel().navigator.navigateBack();
          }
       };
@@ -151,7 +151,7 @@ public final class MobileNumberFragment extends BaseFragment {
    }
 
    @Override
-   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle viewResultBundle) {
+   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
       // Binds each required view in turn; missingId and missingChildId track the last looked-up id
       // so the thrown message names the first view not found.
       View view = layoutInflater.inflate(R.layout.fragment_mobile_number, viewGroup, false);
@@ -202,8 +202,7 @@ public final class MobileNumberFragment extends BaseFragment {
                                                 etPhoneNumber.requestFocus();
                                                 FragmentMobileNumberBinding createdBinding = this.binding;
                                                 Checks.checkNotNull(createdBinding);
-                                                ConstraintLayout root = createdBinding.root;
-                                                return root;
+                                                return createdBinding.root;
                                              }
                                           }
                                        }
@@ -235,7 +234,7 @@ public final class MobileNumberFragment extends BaseFragment {
       // destroyed view; checkNotNull fails if the view was never created.
       FragmentMobileNumberBinding currentBinding = this.binding;
       Checks.checkNotNull(currentBinding);
-      ((EditText) currentBinding.incPhoneNumber.etPhoneNumber).removeTextChangedListener(phoneTextWatcher);
+      currentBinding.incPhoneNumber.etPhoneNumber.removeTextChangedListener(phoneTextWatcher);
       this.binding = null;
       // Marks the lifecycle callback as handled, as the base implementation would.
       super.onDestroyView();
@@ -244,7 +243,6 @@ public final class MobileNumberFragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
       super.onViewCreated(view, bundle);
-      CustomTypefaceSpan emptySpan = null;
       // Observers are started before the binding is read here and rely on it being set by
       // onCreateView.
       FragmentCoroutines.launchWhenStarted(this, new SideEffectObserver(this, null));
@@ -253,12 +251,11 @@ public final class MobileNumberFragment extends BaseFragment {
       FragmentCoroutines.launchWhenStarted(this, new ScreenStateObserver(this, null));
       FragmentMobileNumberBinding currentBinding = this.binding;
       Checks.checkNotNull(currentBinding);
-      EditText etPhoneNumber = (EditText) currentBinding.incPhoneNumber.etPhoneNumber;
+      EditText etPhoneNumber = currentBinding.incPhoneNumber.etPhoneNumber;
       final class PhoneNumberFormatter extends ArityLambda implements Action1 {
          @Override
          public final Object invoke(Object o) {
             String phoneNumber = (String) o;
-            int marker = MobileNumberFragment.MARKER;
             MobileNumberViewModel viewModel = MobileNumberFragment.this.getViewModel();
             return viewModel.phoneFormatter.format(phoneNumber);
          }
@@ -268,10 +265,10 @@ public final class MobileNumberFragment extends BaseFragment {
          }
       }
 
-      PhoneNumberFormatter numberValidator = new PhoneNumberFormatter();
+      PhoneNumberFormatter phoneFormatter = new PhoneNumberFormatter();
       // The watcher formats input through the view model's formatter once a mask is set; it is
       // attached now, so the field is formatted from the first mask on.
-      this.phoneTextWatcher = new PhoneNumberTextWatcher(etPhoneNumber, numberValidator);
+      this.phoneTextWatcher = new PhoneNumberTextWatcher(etPhoneNumber, phoneFormatter);
       etPhoneNumber.addTextChangedListener(this.phoneTextWatcher);
       this.getViewModel().phoneFormatter.prepare();
       FragmentMobileNumberBinding viewBinding = this.binding;
@@ -285,10 +282,10 @@ public final class MobileNumberFragment extends BaseFragment {
       SpannableStringBuilder builder = new SpannableStringBuilder(title);
       builder.append(this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink) + " ");
       // Span starts at length of first link plus its trailing space back from the end, so it
-      // covers "link " including the space; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+      // covers "link " including the space.
       builder.setSpan(typeface != null ? new CustomTypefaceSpan(typeface) : null,
             builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink).length() - 1,
-            builder.length(), 33);
+            builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       builder.setSpan(new FirstHyperlinkSpan(this),
             builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_first_hyperlink).length() - 1,
             builder.length(), 0);
@@ -296,20 +293,19 @@ public final class MobileNumberFragment extends BaseFragment {
       builder.append(this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink));
       // The second link has no trailing space, so the span starts exactly its length back from the
       // end.
-      builder.setSpan(typeface != null ? new CustomTypefaceSpan(typeface) : emptySpan,
+      builder.setSpan(typeface != null ? new CustomTypefaceSpan(typeface) : null,
             builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink).length(),
-            builder.length(), 33);
+            builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       builder.setSpan(new SecondHyperlinkSpan(this),
             builder.length() - this.getString(R.string.phoneNumberRegister_termsAndCondition_second_hyperlink).length(),
             builder.length(), 0);
       // LinkMovementMethod is needed for the clickable spans to receive taps.
       tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
       tvTerms.setText(builder, TextView.BufferType.SPANNABLE);
-      LinearLayout llPrefix = (LinearLayout) viewBinding.incPhoneNumber.llPrefix;
+      LinearLayout llPrefix = viewBinding.incPhoneNumber.llPrefix;
       final class PrefixClickHandler extends ArityLambda implements Action {
          @Override
          public final Object invoke() {
-            int marker = MobileNumberFragment.MARKER;
             MobileNumberFragment.this.getViewModel().navigator.openCountryPicker();
             return VoidResult.INSTANCE;
          }
@@ -324,7 +320,6 @@ public final class MobileNumberFragment extends BaseFragment {
       final class BackClickHandler extends ArityLambda implements Action {
          @Override
          public final Object invoke() {
-            int marker = MobileNumberFragment.MARKER;
             MobileNumberFragment.this.getViewModel().navigator.navigateBack();
             return VoidResult.INSTANCE;
          }
@@ -343,6 +338,6 @@ public final class MobileNumberFragment extends BaseFragment {
       btnContinue.setButtonClicked(new SubmitClickHandler(viewBinding, this));
       FragmentMobileNumberBinding clickBinding = this.binding;
       Checks.checkNotNull(clickBinding);
-      ((EditText) clickBinding.incPhoneNumber.etPhoneNumber).setOnClickListener(new IndexedClickListener(2, this));
+      clickBinding.incPhoneNumber.etPhoneNumber.setOnClickListener(new IndexedClickListener(2, this));
    }
 }

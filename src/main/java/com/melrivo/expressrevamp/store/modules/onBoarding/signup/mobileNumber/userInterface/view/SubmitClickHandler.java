@@ -1,9 +1,5 @@
 package com.melrivo.expressrevamp.store.modules.onBoarding.signup.mobileNumber.userInterface.view;
 
-import android.widget.EditText;
-
-import com.google.android.material.textview.MaterialTextView;
-
 import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.FragmentMobileNumberBinding;
@@ -28,8 +24,7 @@ public final class SubmitClickHandler extends ArityLambda implements Action {
       // Uses the binding captured when the view was created, so it must not be run after that view
       // is destroyed.
       PhoneNumberInputBinding phoneInput = this.binding.incPhoneNumber;
-      int marker = MobileNumberFragment.MARKER;
-      this.fragment.getViewModel().submitPhoneNumber(((MaterialTextView) phoneInput.tvPrefix).getText().toString(), ((EditText) phoneInput.etPhoneNumber).getText().toString());
+      this.fragment.getViewModel().submitPhoneNumber(phoneInput.tvPrefix.getText().toString(), phoneInput.etPhoneNumber.getText().toString());
       return VoidResult.INSTANCE;
    }
 }

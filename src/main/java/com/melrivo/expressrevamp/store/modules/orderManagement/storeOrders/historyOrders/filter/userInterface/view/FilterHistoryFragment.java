@@ -59,15 +59,13 @@ public final class FilterHistoryFragment extends BaseFragment {
     public final LazyValue viewModelLazy;
 
     public FilterHistoryFragment() {
-        LazyValue lazyValue;
         // The view model's store comes from the chain built on R.id.filterHistoryFragment and this
         // fragment. The view model is resolved on the first getViewModel() call, not here in the
         // constructor.
         NavGraphProvider navGraphProvider = new NavGraphProvider(R.id.filterHistoryFragment, this);
         NavGraphHolder holder = new NavGraphHolder(navGraphProvider);
         StoreOwnerProvider storeSource = new StoreOwnerProvider(holder);
-        lazyValue = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, storeSource));
-        viewModelLazy = lazyValue;
+        viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, storeSource));
     }
 
     @Override
@@ -321,8 +319,7 @@ public final class FilterHistoryFragment extends BaseFragment {
             @Override
             public final void afterTextChanged(Editable editable) {
                 FilterHistoryViewModel viewModel1 = getViewModel();
-                String obj = String.valueOf(editable);
-                viewModel1.orderHistoryRepository.setMinPrice(obj);
+                viewModel1.orderHistoryRepository.setMinPrice(String.valueOf(editable));
                 viewModel1.validateFilter();
             }
         });
@@ -349,10 +346,9 @@ public final class FilterHistoryFragment extends BaseFragment {
             @Override
             public final void afterTextChanged(Editable editable) {
                 FilterHistoryViewModel viewModel1 = getViewModel();
-                String obj = String.valueOf(editable);
                 // The raw text is stored as typed, so min and max are compared only inside
                 // validateFilter.
-                viewModel1.orderHistoryRepository.setMaxPrice(obj);
+                viewModel1.orderHistoryRepository.setMaxPrice(String.valueOf(editable));
                 viewModel1.validateFilter();
             }
         });
