@@ -8,16 +8,16 @@ import unnamed.VoidResult;
  * Zero-argument wrapper that runs the given action and always returns VoidResult.INSTANCE.
  */
 public final class ButtonIconClickAction extends ArityLambda implements Action {
-   public final Action<VoidResult> $action;
+   public final Action<VoidResult> action;
 
    public ButtonIconClickAction(Action<VoidResult> action) {
       super(0);
-      this.$action = action;
+      this.action = action;
    }
 
    @Override
    public final Object invoke() {
-      this.$action.invoke();
+      this.action.invoke();
       return VoidResult.INSTANCE;
    }
 }

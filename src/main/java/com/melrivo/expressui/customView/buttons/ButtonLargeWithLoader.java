@@ -49,12 +49,10 @@ public class ButtonLargeWithLoader extends ConstraintLayout {
       if (isButtonEnabled) {
          TextView button = this.getBinding().btn;
          Context context = this.getContext();
-         Object instance = ColorResolver.INSTANCE;
          button.setTextColor(ColorResolver.Companion.resolve(context, R.color.just_white));
       } else {
          TextView button = this.getBinding().btn;
          Context context = this.getContext();
-         Object instance = ColorResolver.INSTANCE;
          button.setTextColor(ColorResolver.Companion.resolve(context, R.color.greyscale_600));
       }
    }
@@ -90,12 +88,11 @@ public class ButtonLargeWithLoader extends ConstraintLayout {
    }
 
    // Unlike setLoading, shows or hides the button together with the loader.
-   public final void setButtonLoaderVisibility(boolean isArgVisible) {
+   public final void setButtonLoaderVisibility(boolean isVisible) {
       ButtonLoaderBinding binding = this.getBinding();
-      // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the hidden view's space, so the
-      // layout does not shift.
-      binding.pb.setVisibility(isArgVisible ? 0 : 4);
-      int buttonVisibility = !isArgVisible ? 4 : 0;
+      // INVISIBLE keeps the hidden view's space, so the layout does not shift.
+      binding.pb.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+      int buttonVisibility = !isVisible ? View.INVISIBLE : View.VISIBLE;
       binding.btn.setVisibility(buttonVisibility);
    }
 
@@ -111,8 +108,8 @@ public class ButtonLargeWithLoader extends ConstraintLayout {
    public final void setLoading(boolean loading) {
       ButtonLoaderBinding binding = this.getBinding();
       // Exactly one of the loader and the button is visible at any time.
-      binding.pb.setVisibility(loading ? 0 : 4);
-      int buttonVisibility = loading ? 4 : 0;
+      binding.pb.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
+      int buttonVisibility = loading ? View.INVISIBLE : View.VISIBLE;
       binding.btn.setVisibility(buttonVisibility);
    }
 

@@ -90,7 +90,6 @@ public final class ButtonWithIcon extends ConstraintLayout {
 
       TextView titleView = (MaterialTextView) binding.buttonTitle;
       Context context = this.getContext();
-      Object instance = ColorResolver.INSTANCE;
       titleView.setTextColor(ColorResolver.Companion.resolve(context, colorRes));
       ButtonWithIconBinding binding1 = this.binding;
       if (binding1 == null) {

@@ -42,7 +42,6 @@ public final class GreenButtonLargeWithLoader extends ButtonLargeWithLoader {
 
       if (progressBar != null) {
          Context context = this.getContext();
-         Object instance = ColorResolver.INSTANCE;
          // This sets the indeterminate tint. setLoaderColor sets the progress tint, which is a
          // separate property.
          progressBar.setIndeterminateTintList(ColorStateList.valueOf(ColorResolver.Companion.resolve(context, R.color.just_white)));

@@ -58,8 +58,8 @@ public class GreyButtonLargeWithLoader extends ConstraintLayout {
    // While loading, the button text is cleared; afterwards the stored text is restored.
    public final void setLoading(boolean loading) {
       GreyButtonLoaderBinding binding = this.getBinding();
-      // The button stays visible. Only the spinner toggles, between 0 (VISIBLE) and 4 (INVISIBLE).
-      binding.pb.setVisibility(loading ? 0 : 4);
+      // The button stays visible. Only the spinner toggles, between VISIBLE and INVISIBLE.
+      binding.pb.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
       // Empty while loading. Afterwards buttonText is restored, or the label stays empty if
       // setButtonText was never called.
       String text = "";

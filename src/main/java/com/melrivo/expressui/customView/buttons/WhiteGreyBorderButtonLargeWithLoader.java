@@ -38,21 +38,21 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
          throw null;
       }
 
-      MaterialButton button = (MaterialButton) binding.btn;
+      MaterialButton button = binding.btn;
       // Wraps the action so it runs, with no arguments, on a button click.
       ViewClickBinder.bindClick(button, new WhiteGreyBorderButtonClickAction(action));
    }
 
    // Unlike setLoading, shows or hides the button together with the loader.
-   public final void setButtonLoaderVisibility(boolean isArgVisible) {
+   public final void setButtonLoaderVisibility(boolean isVisible) {
       WhiteGreyBorderButtonLoaderBinding binding = this.binding;
       if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      ((ProgressBar) binding.pb).setVisibility(isArgVisible ? 0 : 4);
-      ((MaterialButton) binding.btn).setVisibility(!isArgVisible ? 4 : 0);
+      binding.pb.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
+      binding.btn.setVisibility(!isVisible ? View.INVISIBLE : View.VISIBLE);
    }
 
    public final void setButtonText(String text) {
@@ -62,12 +62,12 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
          throw null;
       }
 
-      ((MaterialButton) binding.btn).setText(text);
+      binding.btn.setText(text);
    }
 
    /**
-    * Loader and button swap places. 0 is VISIBLE and 4 is INVISIBLE, so the hidden button keeps
-    * its space.
+    * Loader and button swap places. The hidden one is INVISIBLE, so the hidden button keeps its
+    * space.
     */
    public final void setLoading(boolean loading) {
       WhiteGreyBorderButtonLoaderBinding binding = this.binding;
@@ -76,8 +76,8 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
          throw null;
       }
 
-      ((ProgressBar) binding.pb).setVisibility(loading ? 0 : 4);
-      ((MaterialButton) binding.btn).setVisibility(loading ? 4 : 0);
+      binding.pb.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
+      binding.btn.setVisibility(loading ? View.INVISIBLE : View.VISIBLE);
    }
 
    @Override
