@@ -3,7 +3,6 @@ package com.melrivo.expressui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
@@ -97,11 +96,11 @@ public final class OrderChildWithIconCardView extends CardView {
         // pair.
         if (!(childName == null || childName.length() == 0)) {
             binding.tvChildName.setVisibility(View.VISIBLE);
-            ((ImageView) binding.imgChildIcon).setVisibility(View.VISIBLE);
+            binding.imgChildIcon.setVisibility(View.VISIBLE);
             binding.tvChildName.setText(childName);
         } else {
             binding.tvChildName.setVisibility(View.GONE);
-            ((ImageView) binding.imgChildIcon).setVisibility(View.GONE);
+            binding.imgChildIcon.setVisibility(View.GONE);
         }
     }
 

@@ -48,8 +48,8 @@ class PreferenceHelper(var context: Context) {
     }
 
     //object save function
-    fun putObject(key: String, obj: Any) {
-        putString(key, convertObjectToJsonString(obj))
+    fun putObject(key: String, value: Any) {
+        putString(key, convertObjectToJsonString(value))
     }
 
     /**

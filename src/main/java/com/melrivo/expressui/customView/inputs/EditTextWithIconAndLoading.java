@@ -57,23 +57,23 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
      * SEARCH shows BACK, runs the callback and takes focus. The callback thus reads the state the
      * tap leads to. A null state does nothing.
      */
-    public static void setOnStartIconClicked$lambda$2(EditTextWithIconAndLoading this$0, Action onClickListener) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+    public static void setOnStartIconClicked$lambda$2(EditTextWithIconAndLoading searchView, Action onClickListener) {
+        Checks.checkNotNullParameter(searchView, "searchView");
         Checks.checkNotNullParameter(onClickListener, "$onClickListener");
-        IconState state = this$0.iconState;
+        IconState state = searchView.iconState;
         if (state == null) {
             state = null;
         }
 
         if (state == IconState.BACK) {
-            this$0.clearText();
-            this$0.setIcon(IconState.SEARCH);
+            searchView.clearText();
+            searchView.setIcon(IconState.SEARCH);
             onClickListener.invoke();
-            this$0.getBinding().etSearch.clearFocus();
+            searchView.getBinding().etSearch.clearFocus();
         } else if (state == IconState.SEARCH) {
-            this$0.setIcon(IconState.BACK);
+            searchView.setIcon(IconState.BACK);
             onClickListener.invoke();
-            this$0.getBinding().etSearch.requestFocus();
+            searchView.getBinding().etSearch.requestFocus();
         }
     }
 
@@ -81,16 +81,16 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
      * Runs on a focus change. Only gaining focus invokes the callback; losing focus just restores
      * the unselected background and the SEARCH icon.
      */
-    public static void setOnEditTextClicked$lambda$0(EditTextWithIconAndLoading this$0, Action onClickListener, View view) {
-        Checks.checkNotNullParameter(this$0, "this$0");
+    public static void setOnEditTextClicked$lambda$0(EditTextWithIconAndLoading searchView, Action onClickListener, View view) {
+        Checks.checkNotNullParameter(searchView, "searchView");
         Checks.checkNotNullParameter(onClickListener, "$onClickListener");
         if (view.hasFocus()) {
-            this$0.getBinding().viewBackground.setBackground(ResourceUtils.getDrawable(this$0.getContext(), R.drawable.ic_background_edit_text_selected));
+            searchView.getBinding().viewBackground.setBackground(ResourceUtils.getDrawable(searchView.getContext(), R.drawable.ic_background_edit_text_selected));
             onClickListener.invoke();
-            this$0.setIcon(IconState.BACK);
+            searchView.setIcon(IconState.BACK);
         } else {
-            this$0.getBinding().viewBackground.setBackground(ResourceUtils.getDrawable(this$0.getContext(), R.drawable.ic_background_edit_text_not_selected));
-            this$0.setIcon(IconState.SEARCH);
+            searchView.getBinding().viewBackground.setBackground(ResourceUtils.getDrawable(searchView.getContext(), R.drawable.ic_background_edit_text_not_selected));
+            searchView.setIcon(IconState.SEARCH);
         }
 
     }
@@ -174,7 +174,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
     }
 
     public final void hideCategory() {
-        this.getBinding().tvCategory.setVisibility(8);
+        this.getBinding().tvCategory.setVisibility(View.GONE);
     }
 
     public final void requestSearchFocus() {
@@ -183,10 +183,10 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
 
     public final void setClearButtonClickListener(Action<VoidResult> onClickListener) {
         Checks.checkNotNullParameter(onClickListener, "onClickListener");
-        ImageButton vw = this.getBinding().imgBtnClear;
-        Checks.checkNotNullExpressionValue(vw, "imgBtnClear");
+        ImageButton imgBtnClear = this.getBinding().imgBtnClear;
+        Checks.checkNotNullExpressionValue(imgBtnClear, "imgBtnClear");
         // The text is cleared before the caller's action runs, so the action sees an empty field.
-        ViewClickBinder.bindClick(vw, () -> {
+        ViewClickBinder.bindClick(imgBtnClear, () -> {
             this.clearText();
             onClickListener.invoke();
             return VoidResult.INSTANCE;
@@ -195,7 +195,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
 
     public final void setHintText(String hint) {
         Checks.checkNotNullParameter(hint, "hint");
-        this.getBinding().etSearch.setHint((CharSequence)hint);
+        this.getBinding().etSearch.setHint(hint);
     }
 
     public final void setOnEditTextClicked(Action<VoidResult> onClickListener) {
@@ -241,11 +241,10 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
         ImageButton imgBtnClear = this.getBinding().imgBtnClear;
         int visibility;
         if (isVisible) {
-            // 0 is VISIBLE and 4 is INVISIBLE, so the clear button keeps its space and the text
-            // does not move.
-            visibility = 0;
+            // INVISIBLE keeps the clear button's space, so the text does not move.
+            visibility = View.VISIBLE;
         } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
 
         imgBtnClear.setVisibility(visibility);
@@ -261,10 +260,10 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
                 this.getBinding().imgBtnFilter.setImageResource(R.drawable.ic_filter);
             }
 
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            // 8 is GONE. The filter icon is chosen only when the group is shown.
-            visibility = 8;
+            // The filter icon is chosen only when the group is shown.
+            visibility = View.GONE;
         }
 
         viewFilter.setVisibility(visibility);
@@ -274,9 +273,9 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
         ProgressBar progressBar = this.getBinding().progressBar;
         int visibility;
         if (isVisible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         progressBar.setVisibility(visibility);
@@ -284,7 +283,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
 
     public final void showCategory(String category) {
         Checks.checkNotNullParameter(category, "category");
-        this.getBinding().tvCategory.setText((CharSequence)category);
-        this.getBinding().tvCategory.setVisibility(0);
+        this.getBinding().tvCategory.setText(category);
+        this.getBinding().tvCategory.setVisibility(View.VISIBLE);
     }
 }

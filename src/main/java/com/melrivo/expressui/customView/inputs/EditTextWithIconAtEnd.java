@@ -101,13 +101,13 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
     * view's context.
     */
    public final void applyStyle(int background, int textColor) {
-      EditTextWithIconAtEndBinding it = this.binding;
-      if (it == null) {
+      EditTextWithIconAtEndBinding binding = this.binding;
+      if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((TextInputEditText) it.editText).setBackgroundResource(background);
-      ((TextInputEditText) it.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
+      ((TextInputEditText) binding.editText).setBackgroundResource(background);
+      ((TextInputEditText) binding.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
    }
 
    /**
@@ -120,7 +120,7 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((TextInputLayout) binding.layout).setError((CharSequence)error);
+      ((TextInputLayout) binding.layout).setError(error);
       binding = this.binding;
       if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");
@@ -160,12 +160,12 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
          }
 
-      ViewClickBinder.bindClick((View)binding.icon, (Action<VoidResult>) (new Action<VoidResult>() {
+      ViewClickBinder.bindClick((View)binding.icon, new Action<VoidResult>() {
          public final VoidResult invoke() {
             onClickListener.invoke();
             return VoidResult.INSTANCE;
          }
-      }));
+      });
    }
 
    public final void setInputType(int inputType) {
@@ -188,7 +188,7 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
       }
 
       TextView editText = (TextView)binding.editText;
-      editText.addTextChangedListener((TextWatcher)(new TextWatcher() {
+      editText.addTextChangedListener(new TextWatcher() {
          public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable s) {
          }
 
@@ -198,7 +198,7 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
          public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence s, int start, int before, int count) {
            action.invoke(s,start,before,count);
          }
-      }));
+      });
    }
 
 
@@ -209,6 +209,6 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((TextInputEditText) binding.editText).setText((CharSequence)value);
+      ((TextInputEditText) binding.editText).setText(value);
    }
 }

@@ -51,9 +51,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
       }
 
       // background is a drawable resource ID, resolved against this view's context.
-      Context context = this.getContext();
-      Object lock = ColorResolver.INSTANCE;
-      ((LinearLayout) binding.editTextInputLayout).setBackground(ResourceUtils.getDrawable(context, background));
+      ((LinearLayout) binding.editTextInputLayout).setBackground(ResourceUtils.getDrawable(this.getContext(), background));
    }
 
    @org.jetbrains.annotations.NotNull
@@ -86,7 +84,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
                   this.binding = new SwitchLayoutBinding(this, editText, layout, errorLabel, infoLabel, 4);
                   // binding is assigned before the focus listener is attached, because focus
                   // changes restyle through binding.
-                  editText.setOnFocusChangeListener((View.OnFocusChangeListener)(new FocusChangeListener(this)));
+                  editText.setOnFocusChangeListener(new FocusChangeListener(this));
                   return;
                }
             }
@@ -98,14 +96,14 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
    }
 
    public final void applyStyle(int background, int textColor) {
-      SwitchLayoutBinding it = this.binding;
-      if (it == null) {
+      SwitchLayoutBinding binding = this.binding;
+      if (binding == null) {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
       // The background goes on the container and the color on the edit text.
       this.setRootBackground(background);
-      ((TextInputEditText) it.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
+      ((TextInputEditText) binding.editText).setTextColor(ColorResolver.Companion.resolve(this.getContext(), textColor));
    }
 
    @Override
@@ -130,15 +128,15 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
 
       // Sets the hint only when none is present, so the first non-empty hint is kept and later
       // calls are ignored. A null or empty value leaves the field open to a later call.
-      CharSequence it = ((TextInputEditText) binding.editText).getHint();
-      boolean isHintEmpty = it == null || it.length() == 0;
+      CharSequence hint = ((TextInputEditText) binding.editText).getHint();
+      boolean isHintEmpty = hint == null || hint.length() == 0;
       if (isHintEmpty) {
          binding = this.binding;
          if (binding == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
          }
 
-         ((TextInputEditText) binding.editText).setHint((CharSequence)value);
+         ((TextInputEditText) binding.editText).setHint(value);
       }
 
    }
@@ -161,7 +159,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((MaterialTextView) binding.infoLabel).setText((CharSequence)value);
+      ((MaterialTextView) binding.infoLabel).setText(value);
    }
 
 
@@ -177,7 +175,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
       }
 
       TextView editText = (TextView)binding.editText;
-      editText.addTextChangedListener((TextWatcher)(new TextWatcher() {
+      editText.addTextChangedListener(new TextWatcher() {
          public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable s) {
          }
 
@@ -188,7 +186,7 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
 
             action.invoke(s,start,before,count);
          }
-      }));
+      });
    }
 
    /**
@@ -200,6 +198,6 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((TextInputEditText) binding.editText).setText((CharSequence)value);
+      ((TextInputEditText) binding.editText).setText(value);
    }
 }

@@ -37,10 +37,10 @@ public final class OTPVerificationView extends ConstraintLayout  {
     * backgroundColor leaves the field's root background as it is.
     */
    public final void applyColors(int textColor, @org.jetbrains.annotations.Nullable Integer backgroundColor, CodeFieldBinding target) {
-      ((EditText) target.codeEditText).setTextColor(this.getResources().getColor(textColor, null));
+      target.codeEditText.setTextColor(this.getResources().getColor(textColor, null));
       if (backgroundColor != null) {
          int backgroundColorValue = backgroundColor.intValue();
-         ((View) target.root).setBackgroundColor(this.getResources().getColor(backgroundColorValue, null));
+         target.root.setBackgroundColor(this.getResources().getColor(backgroundColorValue, null));
       }
 
    }
@@ -76,10 +76,10 @@ public final class OTPVerificationView extends ConstraintLayout  {
 
    // Moves the focus to the given code field and empties it.
    public static final void clearCodeField(OTPVerificationView view, CodeFieldBinding target) {
-      EditText codeEditText = (EditText) target.codeEditText;
+      EditText codeEditText = target.codeEditText;
       // Focus is requested first, so the text is cleared on the field that now holds focus.
       codeEditText.requestFocus();
-      codeEditText.setText((CharSequence)"");
+      codeEditText.setText("");
    }
 
    /**
@@ -144,12 +144,12 @@ public final class OTPVerificationView extends ConstraintLayout  {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((EditText) ((CodeFieldBinding) binding.incCode1).codeEditText).setCursorVisible(false);
-      ((EditText) ((CodeFieldBinding) binding.incCode2).codeEditText).setCursorVisible(false);
-      ((EditText) ((CodeFieldBinding) binding.incCode3).codeEditText).setCursorVisible(false);
-      ((EditText) ((CodeFieldBinding) binding.incCode4).codeEditText).setCursorVisible(false);
-      ((EditText) ((CodeFieldBinding) binding.incCode5).codeEditText).setCursorVisible(false);
-      ((EditText) ((CodeFieldBinding) binding.incCode6).codeEditText).setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode1).codeEditText.setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode2).codeEditText.setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode3).codeEditText.setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode4).codeEditText.setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode5).codeEditText.setCursorVisible(false);
+      ((CodeFieldBinding) binding.incCode6).codeEditText.setCursorVisible(false);
    }
 
    public final void showCursors() {
@@ -158,11 +158,11 @@ public final class OTPVerificationView extends ConstraintLayout  {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((EditText) ((CodeFieldBinding) binding.incCode1).codeEditText).setCursorVisible(true);
-      ((EditText) ((CodeFieldBinding) binding.incCode2).codeEditText).setCursorVisible(true);
-      ((EditText) ((CodeFieldBinding) binding.incCode3).codeEditText).setCursorVisible(true);
-      ((EditText) ((CodeFieldBinding) binding.incCode4).codeEditText).setCursorVisible(true);
-      ((EditText) ((CodeFieldBinding) binding.incCode5).codeEditText).setCursorVisible(true);
-      ((EditText) ((CodeFieldBinding) binding.incCode6).codeEditText).setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode1).codeEditText.setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode2).codeEditText.setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode3).codeEditText.setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode4).codeEditText.setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode5).codeEditText.setCursorVisible(true);
+      ((CodeFieldBinding) binding.incCode6).codeEditText.setCursorVisible(true);
    }
 }

@@ -45,7 +45,7 @@ public final class RangeView extends ConstraintLayout {
 
          MaterialTextView errorLabelView = (MaterialTextView) binding.fromErrorLabel;
          // A null errorLabel still makes the label visible, with empty text.
-         errorLabelView.setText((CharSequence)errorLabel);
+         errorLabelView.setText(errorLabel);
          errorLabelView.setVisibility(VISIBLE);
       } else {
          RangeViewBinding binding = this.binding;
@@ -54,7 +54,7 @@ public final class RangeView extends ConstraintLayout {
          }
 
          MaterialTextView errorLabelView = (MaterialTextView) binding.toErrorLabel;
-         errorLabelView.setText((CharSequence)errorLabel);
+         errorLabelView.setText(errorLabel);
          errorLabelView.setVisibility(VISIBLE);
       }
 
@@ -127,12 +127,12 @@ public final class RangeView extends ConstraintLayout {
          }
 
       MaterialTextView fromHour = (MaterialTextView) binding.fromHour;
-      ViewClickBinder.bindClick((View)fromHour, (Action<VoidResult>)(new Action<VoidResult>() {
+      ViewClickBinder.bindClick(fromHour, new Action<VoidResult>() {
          public final VoidResult invoke() {
             onClickEditText.invoke();
             return VoidResult.INSTANCE;
          }
-      }));
+      });
    }
 
    /**
@@ -144,7 +144,7 @@ public final class RangeView extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((MaterialTextView) binding.fromHour).setText((CharSequence)from);
+      ((MaterialTextView) binding.fromHour).setText(from);
    }
 
 
@@ -156,12 +156,12 @@ public final class RangeView extends ConstraintLayout {
          }
 
       MaterialTextView toHour = (MaterialTextView) binding.toHour;
-      ViewClickBinder.bindClick((View)toHour, (Action<VoidResult>)(new Action<VoidResult>() {
+      ViewClickBinder.bindClick(toHour, new Action<VoidResult>() {
          public final VoidResult invoke() {
             onClickEditText.invoke();
             return VoidResult.INSTANCE;
          }
-      }));
+      });
    }
 
    /**
@@ -173,7 +173,7 @@ public final class RangeView extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((MaterialTextView) binding.toHour).setText((CharSequence)to);
+      ((MaterialTextView) binding.toHour).setText(to);
    }
 
    public final void setFromHintText(@org.jetbrains.annotations.Nullable String text) {
@@ -182,7 +182,7 @@ public final class RangeView extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((MaterialTextView) binding.fromHour).setHint((CharSequence)text);
+      ((MaterialTextView) binding.fromHour).setHint(text);
    }
 
    public final void setToHintText(@org.jetbrains.annotations.Nullable String text) {
@@ -191,6 +191,6 @@ public final class RangeView extends ConstraintLayout {
          Checks.throwUninitializedPropertyAccessException("binding");
       }
 
-      ((MaterialTextView) binding.toHour).setHint((CharSequence)text);
+      ((MaterialTextView) binding.toHour).setHint(text);
    }
 }

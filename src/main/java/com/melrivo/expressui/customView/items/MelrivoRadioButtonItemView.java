@@ -43,10 +43,10 @@ public final class MelrivoRadioButtonItemView extends ConstraintLayout {
         super.onFinishInflate();
         // The binding exists only after inflation finishes, so setChecked and setReason fail if
         // called before this point.
-        ItemRadioButtonBinding bind = ItemRadioButtonBinding.bind(this);
-        this.binding = bind;
+        ItemRadioButtonBinding binding = ItemRadioButtonBinding.bind(this);
+        this.binding = binding;
 
-        MaterialRadioButton radioButton = (MaterialRadioButton) bind.rbText;
+        MaterialRadioButton radioButton = binding.rbText;
         Checks.checkNotNullExpressionValue(radioButton, "rbText");
 
         // The click is read from the listener at tap time, so a listener set or replaced later
@@ -54,35 +54,35 @@ public final class MelrivoRadioButtonItemView extends ConstraintLayout {
         ViewClickBinder.bindClick(radioButton, new Action() {
             @Override
             public Object invoke() {
-                Action<VoidResult> item = MelrivoRadioButtonItemView.this.getOnItemClickListener();
-                if (item != null) {
-                    item.invoke();
+                Action<VoidResult> listener = MelrivoRadioButtonItemView.this.getOnItemClickListener();
+                if (listener != null) {
+                    listener.invoke();
                 }
                 return VoidResult.INSTANCE;
             }
         });
     }
 
-    public final void setChecked(boolean z) {
-        ItemRadioButtonBinding bind = this.binding;
-        if (bind == null) {
+    public final void setChecked(boolean checked) {
+        ItemRadioButtonBinding binding = this.binding;
+        if (binding == null) {
             // Reached only when called before onFinishInflate; uninitialized throws, and the throw
             // null after it is never reached.
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((MaterialRadioButton) bind.rbText).setChecked(z);
+        binding.rbText.setChecked(checked);
     }
 
     public final void setReason(String reason) {
         Checks.checkNotNullParameter(reason, "reason");
-        ItemRadioButtonBinding bind = this.binding;
-        if (bind == null) {
+        ItemRadioButtonBinding binding = this.binding;
+        if (binding == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        ((MaterialRadioButton) bind.rbText).setText(reason);
+        binding.rbText.setText(reason);
     }
 }

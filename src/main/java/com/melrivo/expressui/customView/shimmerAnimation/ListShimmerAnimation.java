@@ -33,17 +33,17 @@ public final class ListShimmerAnimation extends ConstraintLayout {
         // The variable i tracks the ID being looked up, so the error names the first of the three
         // rows that is missing.
         int i = R.id.icl_shimmer_item1;
-        View view = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item1);
-        if (view != null) {
-            ShimmerItemBinding item1 = ShimmerItemBinding.bind(view);
+        View item1View = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item1);
+        if (item1View != null) {
+            ShimmerItemBinding item1 = ShimmerItemBinding.bind(item1View);
             i = R.id.icl_shimmer_item2;
-            View view2 = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item2);
-            if (view2 != null) {
-                ShimmerItemBinding item2 = ShimmerItemBinding.bind(view2);
+            View item2View = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item2);
+            if (item2View != null) {
+                ShimmerItemBinding item2 = ShimmerItemBinding.bind(item2View);
                 i = R.id.icl_shimmer_item3;
-                View view3 = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item3);
-                if (view3 != null) {
-                    ShimmerItemBinding item3 = ShimmerItemBinding.bind(view3);
+                View item3View = ViewBinds.findChildViewById(this, R.id.icl_shimmer_item3);
+                if (item3View != null) {
+                    ShimmerItemBinding item3 = ShimmerItemBinding.bind(item3View);
                     this.binding = new ViewListShimmerBinding(this, item1, item2, item3, 6);
                     return;
                 }
@@ -51,20 +51,19 @@ public final class ListShimmerAnimation extends ConstraintLayout {
         }
         // Any of the three included rows missing from the layout is a layout error and stops
         // inflation here.
-        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
     }
 
-    public final void setShimmerVisible(boolean z) {
+    public final void setShimmerVisible(boolean visible) {
         ViewListShimmerBinding bind = this.binding;
         if (bind == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        // Hiding uses INVISIBLE (4), not GONE, so the root keeps its space in the parent while
+        // Hiding uses INVISIBLE, not GONE, so the root keeps its space in the parent while
         // hidden.
-        bind.getRoot().setVisibility(z ? 0 : 4);
+        bind.getRoot().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         ViewListShimmerBinding bind2 = this.binding;
         if (bind2 == null) {
             Checks.throwUninitializedPropertyAccessException("binding");
@@ -73,16 +72,16 @@ public final class ListShimmerAnimation extends ConstraintLayout {
 
         // Each row's shimmer gets the same flag as the root, so the rows and the container never
         // disagree.
-        ShimmerFrameLayout imageView = ((ShimmerItemBinding) bind2.item1).shimmerLoading;
-        Checks.checkNotNullExpressionValue(imageView, "shimmerLoading");
-        ViewVisibility.setVisible(imageView, z);
+        ShimmerFrameLayout shimmer1 = ((ShimmerItemBinding) bind2.item1).shimmerLoading;
+        Checks.checkNotNullExpressionValue(shimmer1, "shimmerLoading");
+        ViewVisibility.setVisible(shimmer1, visible);
 
-        ShimmerFrameLayout imageView2 = ((ShimmerItemBinding) bind2.item2).shimmerLoading;
-        Checks.checkNotNullExpressionValue(imageView2, "shimmerLoading");
-        ViewVisibility.setVisible(imageView2, z);
+        ShimmerFrameLayout shimmer2 = ((ShimmerItemBinding) bind2.item2).shimmerLoading;
+        Checks.checkNotNullExpressionValue(shimmer2, "shimmerLoading");
+        ViewVisibility.setVisible(shimmer2, visible);
 
-        ShimmerFrameLayout imageView3 = ((ShimmerItemBinding) bind2.item3).shimmerLoading;
-        Checks.checkNotNullExpressionValue(imageView3, "shimmerLoading");
-        ViewVisibility.setVisible(imageView3, z);
+        ShimmerFrameLayout shimmer3 = ((ShimmerItemBinding) bind2.item3).shimmerLoading;
+        Checks.checkNotNullExpressionValue(shimmer3, "shimmerLoading");
+        ViewVisibility.setVisible(shimmer3, visible);
     }
 }

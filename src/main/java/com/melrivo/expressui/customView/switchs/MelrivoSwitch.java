@@ -63,34 +63,34 @@ public final class MelrivoSwitch extends ConstraintLayout {
     /**
      * Only redraws the switch for the given state; it never calls onChangeStatus.
      */
-    public final void updateState(boolean z) {
+    public final void updateState(boolean isOn) {
         SwitchLayoutBinding bind = getBinding().switchLayout;
-        ((ImageView) bind.imgThumbStart).setVisibility(z ? 8 : 0);
-        ((ImageView) bind.imgThumbEnd).setVisibility(z ? 0 : 8);
-        String str;
+        ((ImageView) bind.imgThumbStart).setVisibility(isOn ? View.GONE : View.VISIBLE);
+        ((ImageView) bind.imgThumbEnd).setVisibility(isOn ? View.VISIBLE : View.GONE);
+        String label;
         // The label for the current state must be set; a null label throws instead of showing
         // empty text.
-        if (z) {
-            str = this.onText;
-            if (str == null) {
+        if (isOn) {
+            label = this.onText;
+            if (label == null) {
                 Checks.throwUninitializedPropertyAccessException("onText");
                 throw null;
             }
         } else {
-            str = this.offText;
-            if (str == null) {
+            label = this.offText;
+            if (label == null) {
                 Checks.throwUninitializedPropertyAccessException("offText");
                 throw null;
             }
         }
         // Padding is mirrored between states: 6x start and 4x end when on, 4x start and 6x end
         // when off, so the label moves away from the visible thumb.
-        int start = getResources().getDimensionPixelSize(z ? R.dimen.spacing_6x : R.dimen.spacing_4x);
-        int end = getResources().getDimensionPixelSize(z ? R.dimen.spacing_4x : R.dimen.spacing_6x);
-        int backgroundColor = z ? R.color.green_500 : R.color.purple_900;
-        int tintColor = z ? R.color.just_white : R.color.tint_300;
+        int start = getResources().getDimensionPixelSize(isOn ? R.dimen.spacing_6x : R.dimen.spacing_4x);
+        int end = getResources().getDimensionPixelSize(isOn ? R.dimen.spacing_4x : R.dimen.spacing_6x);
+        int backgroundColor = isOn ? R.color.green_500 : R.color.purple_900;
+        int tintColor = isOn ? R.color.just_white : R.color.tint_300;
         SwitchLayoutBinding layoutBinding = getBinding().switchLayout;
-        ((MaterialTextView) layoutBinding.tvSwitch).setText(str);
+        ((MaterialTextView) layoutBinding.tvSwitch).setText(label);
         ((MaterialTextView) layoutBinding.tvSwitch).setPadding(start, 0, end, 0);
         ((MaterialTextView) layoutBinding.tvSwitch).setTextColor(getContext().getColor(tintColor));
         ((ImageView) layoutBinding.imgBackground).setColorFilter(getContext().getColor(backgroundColor), PorterDuff.Mode.SRC_IN);
@@ -100,27 +100,27 @@ public final class MelrivoSwitch extends ConstraintLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         // The outer switch container is checked first; its absence is reported with its own ID.
-        View findChildViewById = ViewBinds.findChildViewById(this, R.id.melrivo_switch);
-        if (findChildViewById == null) {
+        View switchContainer = ViewBinds.findChildViewById(this, R.id.melrivo_switch);
+        if (switchContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(R.id.melrivo_switch)));
         }
         // The variable i holds the child ID being looked up, so the error names the first missing
         // child inside the container.
         int i = R.id.img_background;
-        ImageView findChildViewById2 = (ImageView) ViewBinds.findChildViewById(findChildViewById, R.id.img_background);
-        if (findChildViewById2 != null) {
+        ImageView imgBackground = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_background);
+        if (imgBackground != null) {
             i = R.id.img_thumb_end;
-            ImageView findChildViewById3 = (ImageView) ViewBinds.findChildViewById(findChildViewById, R.id.img_thumb_end);
-            if (findChildViewById3 != null) {
+            ImageView imgThumbEnd = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_end);
+            if (imgThumbEnd != null) {
                 i = R.id.img_thumb_start;
-                ImageView findChildViewById4 = (ImageView) ViewBinds.findChildViewById(findChildViewById, R.id.img_thumb_start);
-                if (findChildViewById4 != null) {
+                ImageView imgThumbStart = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_start);
+                if (imgThumbStart != null) {
                     i = R.id.tv_switch;
-                    MaterialTextView findChildViewById5 = (MaterialTextView) ViewBinds.findChildViewById(findChildViewById, R.id.tv_switch);
-                    if (findChildViewById5 != null) {
+                    MaterialTextView tvSwitch = (MaterialTextView) ViewBinds.findChildViewById(switchContainer, R.id.tv_switch);
+                    if (tvSwitch != null) {
                         // The trailing 5 is passed to the binding constructor as given.
-                        SwitchLayoutBinding a = new SwitchLayoutBinding((ConstraintLayout) findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, findChildViewById5, 5);
-                        this.binding = new SwitchBinding(a);
+                        SwitchLayoutBinding switchLayout = new SwitchLayoutBinding((ConstraintLayout) switchContainer, imgBackground, imgThumbEnd, imgThumbStart, tvSwitch, 5);
+                        this.binding = new SwitchBinding(switchLayout);
                         ConstraintLayout root = getBinding().switchLayout.getRoot();
                         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                         // The whole switch area is the tap target, not only the thumb.
@@ -143,7 +143,6 @@ public final class MelrivoSwitch extends ConstraintLayout {
             }
         }
 
-        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i)));
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(switchContainer.getResources().getResourceName(i)));
     }
 }

@@ -75,17 +75,16 @@ public final class TabsLayoutView extends ConstraintLayout {
         int i = R.id.tabLayout;
         // Missing tabLayout or viewPager stops inflation with the ID of whichever is missing
         // first.
-        TabLayout findChildViewById = (TabLayout) ViewBinds.findChildViewById(this, R.id.tabLayout);
-        if (findChildViewById != null) {
+        TabLayout tabLayout = (TabLayout) ViewBinds.findChildViewById(this, R.id.tabLayout);
+        if (tabLayout != null) {
             i = R.id.viewPager;
-            ViewPager2 findChildViewById2 = (ViewPager2) ViewBinds.findChildViewById(this, R.id.viewPager);
-            if (findChildViewById2 != null) {
-                this.binding = new TabsLayoutBinding(findChildViewById, findChildViewById2);
+            ViewPager2 viewPager = (ViewPager2) ViewBinds.findChildViewById(this, R.id.viewPager);
+            if (viewPager != null) {
+                this.binding = new TabsLayoutBinding(tabLayout, viewPager);
                 return;
             }
         }
-        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(i)));
     }
 
     public final void selectTab(int position) {
@@ -139,15 +138,15 @@ public final class TabsLayoutView extends ConstraintLayout {
      * view is skipped when the badge already shows the same count.
      */
     public final void bindTabItem(int count, int position) {
-        LayoutInflater from = LayoutInflater.from(this.getContext());
+        LayoutInflater inflater = LayoutInflater.from(this.getContext());
         String tvCount = null;
-        View inflate = from.inflate(R.layout.item_tab_layout, null, false);
+        View tabView = inflater.inflate(R.layout.item_tab_layout, null, false);
         int i = R.id.tv_tab_list_count;
-        MaterialTextView countView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_tab_list_count);
+        MaterialTextView countView = (MaterialTextView) ViewBinds.findChildViewById(tabView, R.id.tv_tab_list_count);
         if (countView != null) {
-            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_tab_title);
+            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(tabView, R.id.tv_tab_title);
             if (titleView != null) {
-                this.itemTabBinding = new TabItemBinding((ConstraintLayout) inflate, countView, titleView);
+                this.itemTabBinding = new TabItemBinding((ConstraintLayout) tabView, countView, titleView);
 
                 TabLayout.Tab tabAt = this.getBinding().tabLayout.getTabAt(position);
                 if (tabAt != null) {
@@ -168,24 +167,24 @@ public final class TabsLayoutView extends ConstraintLayout {
                     // Rebuilding only when the count text changed avoids inflating and swapping
                     // the tab view on every call.
                     if (tabAt.getCustomView() == null || !Checks.areEqual(tvCount, String.valueOf(count))) {
-                        String valueOf = String.valueOf(tabAt.getText());
+                        String title = String.valueOf(tabAt.getText());
                         TabItemBinding tabItemBinding = this.itemTabBinding;
                         if (tabItemBinding != null) {
-                            MaterialTextView materialTextView = tabItemBinding.countView;
-                            Checks.checkNotNullExpressionValue(materialTextView, "tvTabListCount");
+                            MaterialTextView countText = tabItemBinding.countView;
+                            Checks.checkNotNullExpressionValue(countText, "tvTabListCount");
                             // A count of 0 or less hides the badge.
-                            materialTextView.setVisibility(count > 0 ? 0 : 8);
-                            MaterialTextView materialTextView2 = tabItemBinding.titleView;
-                            Typeface defaultFromStyle = materialTextView2.getTypeface();
-                            materialTextView2.setTypeface(defaultFromStyle, Typeface.BOLD);
-                            materialTextView2.setText(valueOf);
+                            countText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                            MaterialTextView titleText = tabItemBinding.titleView;
+                            Typeface typeface = titleText.getTypeface();
+                            titleText.setTypeface(typeface, Typeface.BOLD);
+                            titleText.setText(title);
                             // Counts above 99 show the plus_99 string, and the height is set to
                             // the current width, which is 0 if the view has not been measured yet.
                             if (count <= 99) {
-                                materialTextView.setText(String.valueOf(count));
+                                countText.setText(String.valueOf(count));
                             } else {
-                                materialTextView.setText(materialTextView.getContext().getString(R.string.plus_99));
-                                materialTextView.setHeight(materialTextView.getWidth());
+                                countText.setText(countText.getContext().getString(R.string.plus_99));
+                                countText.setHeight(countText.getWidth());
                             }
 
                         }
@@ -201,8 +200,7 @@ public final class TabsLayoutView extends ConstraintLayout {
             }
             i = R.id.tv_tab_title;
         }
-        NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
-        throw nullPointerException;
+        throw new NullPointerException("Missing required view with ID: ".concat(tabView.getResources().getResourceName(i)));
     }
 
     public static final TabsLayoutBinding bindingOf(final TabsLayoutView tabsLayoutView) {

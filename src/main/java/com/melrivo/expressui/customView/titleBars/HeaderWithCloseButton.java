@@ -116,7 +116,7 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
         super.onDetachedFromWindow();
         // onAttachedToWindow sets the binding again on re-attach, so no setter may be called
         // while this view is detached.
-        this.binding = (HeaderWithCloseButtonBinding) null;
+        this.binding = null;
     }
 
     public final void setTitle(String text) {

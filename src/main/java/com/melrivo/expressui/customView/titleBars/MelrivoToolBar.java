@@ -101,7 +101,7 @@ public final class MelrivoToolBar extends ConstraintLayout {
         super.onDetachedFromWindow();
         // onAttachedToWindow sets the binding again on re-attach; until then no setter other
         // than setOnBackButtonClicked may be called.
-        this.binding = (YassirToolBarBinding) null;
+        this.binding = null;
     }
 
     public final void setTitle(String title) {

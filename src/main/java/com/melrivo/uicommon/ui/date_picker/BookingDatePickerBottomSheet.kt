@@ -76,10 +76,10 @@ class BookingDatePickerBottomSheet() : BaseBottomSheetDialogFragment() {
 
             // The pickers open on the current date and time, not on c1, even when an initial date
             // was given.
-            val c = Calendar.getInstance()
-            day = c.get(Calendar.DAY_OF_MONTH)
-            month = c.get(Calendar.MONTH)
-            year = c.get(Calendar.YEAR)
+            val now = Calendar.getInstance()
+            day = now.get(Calendar.DAY_OF_MONTH)
+            month = now.get(Calendar.MONTH)
+            year = now.get(Calendar.YEAR)
 
             // Date Select Listener.
             val pickerDialog = DatePickerDialog(
@@ -114,9 +114,9 @@ class BookingDatePickerBottomSheet() : BaseBottomSheetDialogFragment() {
         view.findViewById<TextView>(R.id.date_picker_time).setOnClickListener {
 
             // Get Current Time
-            val c = Calendar.getInstance()
-            val hour = c.get(Calendar.HOUR_OF_DAY)
-            val minute = c.get(Calendar.MINUTE)
+            val now = Calendar.getInstance()
+            val hour = now.get(Calendar.HOUR_OF_DAY)
+            val minute = now.get(Calendar.MINUTE)
 
             // Time Picker Dialog
             val timePickerDialog = TimePickerDialog(

@@ -46,7 +46,7 @@ public final class BarChartView extends ConstraintLayout {
     public final void hideInfoBar() {
         BarChartViewBinding barChartViewBinding = binding;
         if (barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
-        ((ConstraintLayout) barChartViewBinding.rootBarInfo).setVisibility(INVISIBLE);
+        barChartViewBinding.rootBarInfo.setVisibility(INVISIBLE);
     }
 
     /** Draws one bar per item, scaled to the largest value, and the y values up to it. */
@@ -78,9 +78,9 @@ public final class BarChartView extends ConstraintLayout {
         // Each required child is looked up by ID. A missing one throws with the resource name of
         // that ID, so a layout change shows up at inflation and not as a later null.
         int i = com.lantevex.yassirfoodrestaurant.R.id.circle_info;
-        ImageView imageView = (ImageView) ViewBinds.findChildViewById(rootView, i);
+        ImageView circleInfo = (ImageView) ViewBinds.findChildViewById(rootView, i);
         // initialisation
-        if (imageView == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
+        if (circleInfo == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
 
         // img_arrow_down is only checked for presence and is not kept in the binding.
         if (ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.img_arrow_down)) == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
@@ -90,8 +90,8 @@ public final class BarChartView extends ConstraintLayout {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
-        if (constraintLayout2 == null) {
+        ConstraintLayout rootBarInfo = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
+        if (rootBarInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
@@ -105,12 +105,12 @@ public final class BarChartView extends ConstraintLayout {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        MaterialTextView textView2 = (MaterialTextView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
-        if (textView2 == null) {
+        MaterialTextView txtBarInfo = (MaterialTextView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
+        if (txtBarInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        binding = new BarChartViewBinding( imageView,layoutInfoBar,constraintLayout2,rvXAxis,rvYValues,textView2);
+        binding = new BarChartViewBinding( circleInfo,layoutInfoBar,rootBarInfo,rvXAxis,rvYValues,txtBarInfo);
 
         // The Y value list cannot be scrolled, so its rows stay fixed beside the axis.
         rvYValues.setLayoutManager(new DisableScrollLinearLayoutManger(getContext()));
@@ -118,10 +118,10 @@ public final class BarChartView extends ConstraintLayout {
         BarChartViewBinding barChartViewBinding = binding;
         if(barChartViewBinding == null) Checks.throwUninitializedPropertyAccessException("binding");
 
-        ((RecyclerView) barChartViewBinding.rvXAxis).addItemDecoration(new XAxisItemDecoration(getContext()));
+        barChartViewBinding.rvXAxis.addItemDecoration(new XAxisItemDecoration(getContext()));
 
-        ((RecyclerView) barChartViewBinding.rvXAxis).setHasFixedSize(true);
-        ((RecyclerView) barChartViewBinding.rvXAxis).addOnScrollListener(new BarChartScrollListener(this));
+        barChartViewBinding.rvXAxis.setHasFixedSize(true);
+        barChartViewBinding.rvXAxis.addOnScrollListener(new BarChartScrollListener(this));
 
     }
 
