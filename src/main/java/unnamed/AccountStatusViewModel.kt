@@ -52,7 +52,7 @@ class AccountStatusViewModel(private val accounts: AccountRepository) : ViewMode
 class AccountStatusCollector(private val fragment: AccountRegistrationStatusFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (fragment.`viewModel$delegate`.value as AccountStatusViewModel).state.collect { state ->
+        (fragment.viewModelLazy.value as AccountStatusViewModel).state.collect { state ->
             val binding = fragment.binding ?: return@collect
             fragment.setContentVisible(state != AccountStatusState.Loading)
             binding.btnBack.setLoading(state == AccountStatusState.LoggingOut)

@@ -168,7 +168,7 @@ class BillingsDetailsViewModel(private val api: ApiClient, handle: SavedStateHan
 /** Fills the revenue rows, the cycle's orders and its performance, and shows them once loaded. */
 class DetailsCollector(private val fragment: BillingsDetailsFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (fragment.`viewModel$delegate`.value as BillingsDetailsViewModel).state.collect { state ->
+    override suspend fun invoke(scope: CoroutineScope) = (fragment.viewModelLazy.value as BillingsDetailsViewModel).state.collect { state ->
         val b = fragment.binding ?: return@collect
         b.tvRevenueDetails.text = fragment.getString(R.string.billingDetails_revenue_title, state.period)
         b.grossEarning.setElementTitle(fragment.getString(R.string.billingDetails_grossEarning_title))
@@ -189,5 +189,5 @@ class DetailsCollector(private val fragment: BillingsDetailsFragment, @Suppress(
 class LoadingCollector(private val fragment: BillingsDetailsFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        (fragment.`viewModel$delegate`.value as BillingsDetailsViewModel).loading.collect { if (fragment.binding != null) BillingsDetailsFragment.setLoading(fragment, it) }
+        (fragment.viewModelLazy.value as BillingsDetailsViewModel).loading.collect { if (fragment.binding != null) BillingsDetailsFragment.setLoading(fragment, it) }
 }

@@ -15,6 +15,6 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        EditTextWithIconAndLoading.setOnEditTextClicked$lambda$0(view, action, v);
+        EditTextWithIconAndLoading.onEditTextClicked(view, action, v);
     }
 }

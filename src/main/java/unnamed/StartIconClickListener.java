@@ -15,6 +15,6 @@ public final class StartIconClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EditTextWithIconAndLoading.setOnStartIconClicked$lambda$2(view, action);
+        EditTextWithIconAndLoading.onStartIconClicked(view, action);
     }
 }

@@ -57,7 +57,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
      * SEARCH shows BACK, runs the callback and takes focus. The callback thus reads the state the
      * tap leads to. A null state does nothing.
      */
-    public static void setOnStartIconClicked$lambda$2(EditTextWithIconAndLoading searchView, Action onClickListener) {
+    public static void onStartIconClicked(EditTextWithIconAndLoading searchView, Action onClickListener) {
         Checks.checkNotNullParameter(searchView, "searchView");
         Checks.checkNotNullParameter(onClickListener, "$onClickListener");
         IconState state = searchView.iconState;
@@ -81,7 +81,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
      * Runs on a focus change. Only gaining focus invokes the callback; losing focus just restores
      * the unselected background and the SEARCH icon.
      */
-    public static void setOnEditTextClicked$lambda$0(EditTextWithIconAndLoading searchView, Action onClickListener, View view) {
+    public static void onEditTextClicked(EditTextWithIconAndLoading searchView, Action onClickListener, View view) {
         Checks.checkNotNullParameter(searchView, "searchView");
         Checks.checkNotNullParameter(onClickListener, "$onClickListener");
         if (view.hasFocus()) {

@@ -46,7 +46,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
      * Resolved on first use through ViewModelFactory; LazyMode.NONE gives no thread
      * synchronisation, so first access is expected on the main thread.
      */
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModelLazy;
 
     /**
      * Non-null only between onCreateView and onDestroyView; every use outside that window fails
@@ -61,7 +61,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
         // this fragment, not the activity.
         OwnerProvider ownerProvider = new OwnerProvider(this);
 
-        viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
+        viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke() {
-                    ((BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModel$delegate.getValue()).navigator.goBack();
+                    ((BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModelLazy.getValue()).navigator.goBack();
                     return VoidResult.INSTANCE;
                 }
             }
@@ -216,7 +216,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
 
                 @Override
                 public final Object invoke() {
-                    ((BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModel$delegate.getValue()).navigator.openBankInfo();
+                    ((BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModelLazy.getValue()).navigator.openBankInfo();
                     return VoidResult.INSTANCE;
                 }
             }
@@ -241,7 +241,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
                     // Passes the state current at click time to the info screen, which may be
                     // whatever the view model last emitted, including a value from before loading
                     // finished.
-                    BillingsDetailsViewModel viewModel = (BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModel$delegate.getValue();
+                    BillingsDetailsViewModel viewModel = (BillingsDetailsViewModel) BillingsDetailsFragment.this.viewModelLazy.getValue();
                     BillingsState state = viewModel.state.getValue();
                     viewModel.navigator.openInfo(state);
                     return VoidResult.INSTANCE;

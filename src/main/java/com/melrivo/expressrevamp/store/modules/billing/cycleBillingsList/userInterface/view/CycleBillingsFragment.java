@@ -36,7 +36,7 @@ import unnamed.CoroutineScopes;
  * Lists billing cycles in a RecyclerView; a click opens a cycle through BillingClickListener.
  */
 public final class CycleBillingsFragment extends BaseFragment {
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModelLazy;
 
     public CycleBillingsBinding binding;
 
@@ -51,7 +51,7 @@ public final class CycleBillingsFragment extends BaseFragment {
 
         OwnerProvider ownerProvider = new OwnerProvider(this);
 
-        viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
+        viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelFactory(this, ownerProvider));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class CycleBillingsFragment extends BaseFragment {
     }
 
     public final CycleBillingsViewModel getViewModel() {
-        return (CycleBillingsViewModel) viewModel$delegate.getValue();
+        return (CycleBillingsViewModel) viewModelLazy.getValue();
     }
 
     public static final int DEFAULT_CODE = 0;

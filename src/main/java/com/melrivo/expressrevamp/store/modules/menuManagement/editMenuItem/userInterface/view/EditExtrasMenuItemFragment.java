@@ -37,7 +37,7 @@ import unnamed.CoroutineScopes;
 public final class EditExtrasMenuItemFragment extends BaseFragment {
     public ExtrasMenuItemBinding binding;
 
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModelLazy;
     public ExtrasAdapter adapter;
 
     public EditExtrasMenuItemFragment() {
@@ -46,7 +46,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
         EditExtrasOwnerProvider ownerProvider = new EditExtrasOwnerProvider(this);
         // The view model is built on first getValue, with no synchronisation (LazyMode.NONE), so
         // it must be read only from the main thread.
-        viewModel$delegate = Lazies.lazy(LazyMode.NONE,
+        viewModelLazy = Lazies.lazy(LazyMode.NONE,
             new EditExtrasViewModelProvider(this, ownerProvider));
     }
 
@@ -136,7 +136,7 @@ public final class EditExtrasMenuItemFragment extends BaseFragment {
     }
 
     public final MenuItemViewModel getViewModel() {
-        return (MenuItemViewModel)viewModel$delegate.getValue();
+        return (MenuItemViewModel)viewModelLazy.getValue();
     }
 
     public static final int STABLE = 0;

@@ -47,15 +47,15 @@ public final class FilterItemsFragment extends BaseFragment {
      * Created on first getViewModel() call with no thread synchronization (LazyMode.NONE), so it
      * must only be read from the main thread.
      */
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModelLazy;
 
     public FilterItemsFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        this.viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProvider));
+        this.viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProvider));
     }
 
     public final FilterItemsViewModel getViewModel() {
-        return (FilterItemsViewModel) viewModel$delegate.getValue();
+        return (FilterItemsViewModel) viewModelLazy.getValue();
     }
 
     /**

@@ -34,13 +34,13 @@ import unnamed.BaseFragment;
  */
 public final class AccountRegistrationStatusFragment extends BaseFragment {
     public static final int defaultIndex = 0;
-    public final LazyValue viewModel$delegate;
+    public final LazyValue viewModelLazy;
     public AccountRegistrationStatusBinding binding;
 
     public AccountRegistrationStatusFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // Not synchronized (LazyMode.NONE); it must be accessed only on the main thread.
-        this.viewModel$delegate = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProvider));
+        this.viewModelLazy = Lazies.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerProvider));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
-                ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModel$delegate.getValue()).navigator.logout();
+                ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModelLazy.getValue()).navigator.logout();
             }
         };
         this.requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
@@ -109,14 +109,14 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
     @SuppressLint({"UseCompatLoadingForDrawables"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
-        ((AccountStatusViewModel) this.viewModel$delegate.getValue()).load();
+        ((AccountStatusViewModel) this.viewModelLazy.getValue()).load();
         AccountRegistrationStatusBinding currentBinding = this.binding;
         Checks.checkNotNull(currentBinding);
         ButtonLargeWithLoader btnBack = currentBinding.btnBack;
         final class LogoutAction extends ArityLambda implements Action {
             @Override
             public final Object invoke() {
-                ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModel$delegate.getValue()).navigator.logout();
+                ((AccountStatusViewModel) AccountRegistrationStatusFragment.this.viewModelLazy.getValue()).navigator.logout();
                 return VoidResult.INSTANCE;
             }
 
