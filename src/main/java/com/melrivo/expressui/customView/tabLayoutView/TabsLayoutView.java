@@ -119,13 +119,13 @@ public final class TabsLayoutView extends ConstraintLayout {
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(fragmentHost, lifecycle, fragments);
         // The adapter must be set before the mediator attaches below, or attach throws.
         tabsLayoutBinding.viewPager.setAdapter(tabPagerAdapter);
-        ViewPager2 viewPager2 = tabsLayoutBinding.viewPager;
-        viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
+        ViewPager2 viewPager = tabsLayoutBinding.viewPager;
+        viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
 
         TabSelectedForwarder tabSelectedForwarder = this.tabSelectedListener;
         TabLayout tabLayout = tabsLayoutBinding.tabLayout;
         tabLayout.addOnTabSelectedListener(tabSelectedForwarder);
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, new TabTextProvider(10, title));
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new TabTextProvider(10, title));
         this.tabLayoutMediator = tabLayoutMediator;
         {
             // A mediator can be attached only once; each call to attach creates a new mediator.

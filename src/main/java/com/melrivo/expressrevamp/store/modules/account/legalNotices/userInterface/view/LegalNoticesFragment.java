@@ -54,35 +54,35 @@ public final class LegalNoticesFragment extends BaseFragment {
         Checks.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_legal_notices, container, false);
         int id = R.id.inc_delete_account;
-        View viewOptionalView = ViewBinds.findChildViewById(inflate, id);
-        if (viewOptionalView != null) {
-            LegalItemBinding item1 = LegalItemBinding.bind(viewOptionalView);
-            int id2 = R.id.inc_privacy_policy;
-            View viewOptionalView2 = ViewBinds.findChildViewById(inflate, id2);
-            if (viewOptionalView2 != null) {
-                LegalItemBinding item2 = LegalItemBinding.bind(viewOptionalView2);
-                int id3 = R.id.inc_terms_use;
-                View viewOptionalView3 = ViewBinds.findChildViewById(inflate, id3);
-                if (viewOptionalView3 != null) {
-                    LegalItemBinding item3 = LegalItemBinding.bind(viewOptionalView3);
-                    int id4 = R.id.melrivo_tool_bar;
-                    View viewOptionalView4 = ViewBinds.findChildViewById(inflate, id4);
-                    if (viewOptionalView4 != null) {
+        View deleteAccountView = ViewBinds.findChildViewById(inflate, id);
+        if (deleteAccountView != null) {
+            LegalItemBinding item1 = LegalItemBinding.bind(deleteAccountView);
+            int privacyPolicyId = R.id.inc_privacy_policy;
+            View privacyPolicyView = ViewBinds.findChildViewById(inflate, privacyPolicyId);
+            if (privacyPolicyView != null) {
+                LegalItemBinding item2 = LegalItemBinding.bind(privacyPolicyView);
+                int termsUseId = R.id.inc_terms_use;
+                View termsUseView = ViewBinds.findChildViewById(inflate, termsUseId);
+                if (termsUseView != null) {
+                    LegalItemBinding item3 = LegalItemBinding.bind(termsUseView);
+                    int toolBarId = R.id.melrivo_tool_bar;
+                    View toolBarView = ViewBinds.findChildViewById(inflate, toolBarId);
+                    if (toolBarView != null) {
                         // All four required views were found, so the binding is complete and
                         // becomes the fragment's view root.
-                        LegalNoticesBinding legalNoticesBinding = new LegalNoticesBinding((ConstraintLayout) inflate, item1, item2, item3, (MelrivoToolBar) viewOptionalView4, 2);
+                        LegalNoticesBinding legalNoticesBinding = new LegalNoticesBinding((ConstraintLayout) inflate, item1, item2, item3, (MelrivoToolBar) toolBarView, 2);
                         this.binding = legalNoticesBinding;
                         ConstraintLayout root = legalNoticesBinding.getRoot();
                         Checks.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                     // The toolbar was the missing view; carry its ID to the error below.
-                    id = id4;
+                    id = toolBarId;
                 } else {
-                    id = id3;
+                    id = termsUseId;
                 }
             } else {
-                id = id2;
+                id = privacyPolicyId;
             }
         }
         // id holds the first required view that was not found. That is the delete-account item
@@ -131,17 +131,17 @@ public final class LegalNoticesFragment extends BaseFragment {
         // The same trailing arrow is shared by privacy policy and terms of use. The delete-account
         // item passes null instead, so it has no trailing icon.
         Integer nextIcon = R.drawable.ic_next;
-        String string2 = getString(R.string.legalNotices_firstItem_title);
-        Checks.checkNotNullExpressionValue(string2, "getString(...)");
-        AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incPrivacyPolicy, context, R.drawable.ic_privacy_policy, nextIcon, string2);
+        String privacyPolicyTitle = getString(R.string.legalNotices_firstItem_title);
+        Checks.checkNotNullExpressionValue(privacyPolicyTitle, "getString(...)");
+        AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incPrivacyPolicy, context, R.drawable.ic_privacy_policy, nextIcon, privacyPolicyTitle);
         LegalNoticesBinding legalNoticesBinding5 = this.binding;
         Checks.checkNotNull(legalNoticesBinding5);
         LegalItemBinding incTermsUse = legalNoticesBinding5.incTermsUse;
         Checks.checkNotNullExpressionValue(incTermsUse, "incTermsUse");
         Context context2 = requireContext();
-        String string3 = getString(R.string.legalNotices_secondItem_title);
-        Checks.checkNotNullExpressionValue(string3, "getString(...)");
-        AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incTermsUse, context2, R.drawable.ic_terms_and_conditions, nextIcon, string3);
+        String termsUseTitle = getString(R.string.legalNotices_secondItem_title);
+        Checks.checkNotNullExpressionValue(termsUseTitle, "getString(...)");
+        AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incTermsUse, context2, R.drawable.ic_terms_and_conditions, nextIcon, termsUseTitle);
         // The delete-account row is shown and clickable only when the config enables it. Otherwise
         // it is hidden with GONE (8), and no click listener is attached.
         if (getViewModel().deleteAccountConfig.isEnabled()) {
@@ -153,9 +153,9 @@ public final class LegalNoticesFragment extends BaseFragment {
             LegalItemBinding incDeleteAccount = legalNoticesBinding7.incDeleteAccount;
             Checks.checkNotNullExpressionValue(incDeleteAccount, "incDeleteAccount");
             Context context3 = requireContext();
-            String string4 = getString(R.string.legalNotices_thirdItem_title);
-            Checks.checkNotNullExpressionValue(string4, "getString(...)");
-            AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incDeleteAccount, context3, R.drawable.ic_delete_account, null, string4);
+            String deleteAccountTitle = getString(R.string.legalNotices_thirdItem_title);
+            Checks.checkNotNullExpressionValue(deleteAccountTitle, "getString(...)");
+            AccountDetailsFragment.InfoBoxBinder.bindInfoBox(incDeleteAccount, context3, R.drawable.ic_delete_account, null, deleteAccountTitle);
             LegalNoticesBinding legalNoticesBinding8 = this.binding;
             Checks.checkNotNull(legalNoticesBinding8);
             legalNoticesBinding8.incDeleteAccount.title.setTextColor(getResources().getColor(R.color.negative_600, requireContext().getTheme()));

@@ -103,41 +103,41 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                     SwitchMaterial switchMaterial = (SwitchMaterial) ViewBinds.findChildViewById(inflate, id);
                     if (switchMaterial != null) {
                         id = R.id.firstSize_radioButton;
-                        MelrivoRadioButtonItemView melrivoRadioButtonItemView = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
-                        if (melrivoRadioButtonItemView != null) {
+                        MelrivoRadioButtonItemView firstSizeRadio = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
+                        if (firstSizeRadio != null) {
                             id = R.id.group_no_devices;
-                            Group group = (Group) ViewBinds.findChildViewById(inflate, id);
-                            if (group != null) {
+                            Group noDevicesGroup = (Group) ViewBinds.findChildViewById(inflate, id);
+                            if (noDevicesGroup != null) {
                                 id = R.id.group_saved_devices;
-                                Group group2 = (Group) ViewBinds.findChildViewById(inflate, id);
-                                if (group2 != null) {
+                                Group savedDevicesGroup = (Group) ViewBinds.findChildViewById(inflate, id);
+                                if (savedDevicesGroup != null) {
                                     id = R.id.img_printer;
                                     if ((ImageView) ViewBinds.findChildViewById(inflate, id) != null) {
                                         id = R.id.layout;
                                         if ((ConstraintLayout) ViewBinds.findChildViewById(inflate, id) != null) {
                                             id = R.id.ly_savedPrinter;
-                                            View viewOptionalView = ViewBinds.findChildViewById(inflate, id);
-                                            if (viewOptionalView != null) {
-                                                SavedPrinterBinding savedPrinterBindingBind = SavedPrinterBinding.bind(viewOptionalView);
+                                            View savedPrinterView = ViewBinds.findChildViewById(inflate, id);
+                                            if (savedPrinterView != null) {
+                                                SavedPrinterBinding savedPrinterBindingBind = SavedPrinterBinding.bind(savedPrinterView);
                                                 id = R.id.printerConfiguration_toolbar;
                                                 MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.findChildViewById(inflate, id);
                                                 if (melrivoToolBar != null) {
                                                     id = R.id.secondSize_radioButton;
-                                                    MelrivoRadioButtonItemView melrivoRadioButtonItemView2 = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
-                                                    if (melrivoRadioButtonItemView2 != null) {
+                                                    MelrivoRadioButtonItemView secondSizeRadio = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
+                                                    if (secondSizeRadio != null) {
                                                         id = R.id.toast;
-                                                        View viewOptionalView2 = ViewBinds.findChildViewById(inflate, id);
-                                                        if (viewOptionalView2 != null) {
+                                                        View toastView = ViewBinds.findChildViewById(inflate, id);
+                                                        if (toastView != null) {
                                                             int i = R.id.toast_icon;
-                                                            ImageView imageView2 = (ImageView) ViewBinds.findChildViewById(viewOptionalView2, i);
-                                                            if (imageView2 != null) {
+                                                            ImageView toastIcon = (ImageView) ViewBinds.findChildViewById(toastView, i);
+                                                            if (toastIcon != null) {
                                                                 // The toast root doubles as the layout argument of
                                                                 // its binding, which is why it appears twice.
-                                                                ConstraintLayout layout = (ConstraintLayout) viewOptionalView2;
+                                                                ConstraintLayout layout = (ConstraintLayout) toastView;
                                                                 i = R.id.toast_text;
-                                                                TextView textView = (TextView) ViewBinds.findChildViewById(viewOptionalView2, i);
+                                                                TextView textView = (TextView) ViewBinds.findChildViewById(toastView, i);
                                                                 if (textView != null) {
-                                                                    ViewListShimmerBinding toastBinding = new ViewListShimmerBinding(layout, imageView2, layout, textView, 5);
+                                                                    ViewListShimmerBinding toastBinding = new ViewListShimmerBinding(layout, toastIcon, layout, textView, 5);
                                                                     id = R.id.tv_defaultSize_description;
                                                                     if ((MaterialTextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                         id = R.id.tv_defaultSize_title;
@@ -148,7 +148,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                                                                                 if ((TextView) ViewBinds.findChildViewById(inflate, id) != null) {
                                                                                     id = R.id.txt_empty_printers_list_description;
                                                                                     if ((TextView) ViewBinds.findChildViewById(inflate, id) != null) {
-                                                                                        this.binding = new PrinterConfigurationBinding((ConstraintLayout) inflate, buttonLargeWithLoader, switchMaterial, melrivoRadioButtonItemView, group, group2, savedPrinterBindingBind, melrivoToolBar, melrivoRadioButtonItemView2, toastBinding);
+                                                                                        this.binding = new PrinterConfigurationBinding((ConstraintLayout) inflate, buttonLargeWithLoader, switchMaterial, firstSizeRadio, noDevicesGroup, savedDevicesGroup, savedPrinterBindingBind, melrivoToolBar, secondSizeRadio, toastBinding);
                                                                                         PrinterConfigurationBinding printerConfigurationBinding = this.binding;
                                                                                         Checks.checkNotNull(printerConfigurationBinding);
                                                                                         ConstraintLayout root = printerConfigurationBinding.root;
@@ -166,7 +166,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                                                                 }
                                                             }
                                                             // a missing child of the toast is reported against the toast view
-                                                            String resourceName = viewOptionalView2.getResources().getResourceName(i);
+                                                            String resourceName = toastView.getResources().getResourceName(i);
                                                             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                                                         }
                                                     }
@@ -229,16 +229,16 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         // Some collectors run while the view exists and others only while it is started. The
         // started ones pause when the screen goes to the background; all end with the view.
         FragmentCoroutines.launchOnView(this, new ObserveBindingState(this, printerConfigurationBinding2, null));
-        String string2 = getString(R.string.printerConfiguration_80Size_title);
-        Checks.checkNotNullExpressionValue(string2, "getString(...)");
-        MelrivoRadioButtonItemView melrivoRadioButtonItemView = printerConfigurationBinding2.firstSizeRadio;
-        melrivoRadioButtonItemView.setReason(string2);
-        melrivoRadioButtonItemView.setOnItemClickListener(new Size80ClickListener(this, printerConfigurationBinding2));
-        String string3 = getString(R.string.printerConfiguration_58Size_title);
-        Checks.checkNotNullExpressionValue(string3, "getString(...)");
-        MelrivoRadioButtonItemView melrivoRadioButtonItemView2 = printerConfigurationBinding2.secondSizeRadio;
-        melrivoRadioButtonItemView2.setReason(string3);
-        melrivoRadioButtonItemView2.setOnItemClickListener(new Size58ClickListener(this, printerConfigurationBinding2));
+        String size80Title = getString(R.string.printerConfiguration_80Size_title);
+        Checks.checkNotNullExpressionValue(size80Title, "getString(...)");
+        MelrivoRadioButtonItemView firstSizeRadio = printerConfigurationBinding2.firstSizeRadio;
+        firstSizeRadio.setReason(size80Title);
+        firstSizeRadio.setOnItemClickListener(new Size80ClickListener(this, printerConfigurationBinding2));
+        String size58Title = getString(R.string.printerConfiguration_58Size_title);
+        Checks.checkNotNullExpressionValue(size58Title, "getString(...)");
+        MelrivoRadioButtonItemView secondSizeRadio = printerConfigurationBinding2.secondSizeRadio;
+        secondSizeRadio.setReason(size58Title);
+        secondSizeRadio.setOnItemClickListener(new Size58ClickListener(this, printerConfigurationBinding2));
         PrinterConfigurationViewModel viewModel = getViewModel();
         // Passing 3 as the mask keeps the default context and start mode for launch.
         CoroutineScopes.launch(ViewBinds.viewModelScope(viewModel), null, null, new LoadSavedPrinters(viewModel, null), 3);
@@ -248,10 +248,10 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         FragmentCoroutines.launch(this, new ObserveToast(this, null));
         PrinterConfigurationBinding printerConfigurationBinding3 = this.binding;
         Checks.checkNotNull(printerConfigurationBinding3);
-        String string4 = getString(R.string.printerConfiguration_savedPrinters_addPrinterButton_title);
-        Checks.checkNotNullExpressionValue(string4, "getString(...)");
+        String addPrinterTitle = getString(R.string.printerConfiguration_savedPrinters_addPrinterButton_title);
+        Checks.checkNotNullExpressionValue(addPrinterTitle, "getString(...)");
         ButtonLargeWithLoader buttonLargeWithLoader = printerConfigurationBinding3.addPrinterButton;
-        buttonLargeWithLoader.setButtonText(string4);
+        buttonLargeWithLoader.setButtonText(addPrinterTitle);
         final class AddPrinterClick extends ArityLambda implements Action {
             @Override
             public final Object invoke() {

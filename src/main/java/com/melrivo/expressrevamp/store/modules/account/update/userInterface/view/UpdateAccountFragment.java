@@ -280,9 +280,9 @@ public final class UpdateAccountFragment extends BaseFragment {
         // The save button starts out not loading. Its text and click action are set here, after
         // the collectors, so the action is attached once the state streams are wired.
         buttonLargeWithLoader.setLoading(false);
-        String string2 = getString(com.lantevex.yassirfoodrestaurant.R.string.editAccountInformation_saveButton_title);
-        Checks.checkNotNullExpressionValue(string2, "getString(...)");
-        buttonLargeWithLoader.setButtonText(string2);
+        String saveButtonTitle = getString(com.lantevex.yassirfoodrestaurant.R.string.editAccountInformation_saveButton_title);
+        Checks.checkNotNullExpressionValue(saveButtonTitle, "getString(...)");
+        buttonLargeWithLoader.setButtonText(saveButtonTitle);
         buttonLargeWithLoader.setButtonClicked(new SaveClickAction(this));
     }
 

@@ -262,13 +262,13 @@ public final class BillingsDetailsFragment extends BaseFragment {
      * appear partially.
      */
     public static final void setDetailsVisible(BillingsDetailsFragment billingsDetailsFragment, boolean visible) {
-        BillingsDetailsBinding binding2 = billingsDetailsFragment.binding;
-        Checks.checkNotNull(binding2);
-        binding2.incCycleOrders.root.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding2.clRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding2.tvRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding2.imgInfo.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding2.viewSeparator.setVisibility(visible ? View.VISIBLE : View.GONE);
+        BillingsDetailsBinding binding = billingsDetailsFragment.binding;
+        Checks.checkNotNull(binding);
+        binding.incCycleOrders.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.clRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.tvRevenueDetails.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.imgInfo.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.viewSeparator.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -276,26 +276,26 @@ public final class BillingsDetailsFragment extends BaseFragment {
      * layout does not jump; spinners use GONE (8) when idle.
      */
     public static final void setLoading(BillingsDetailsFragment billingsDetailsFragment, boolean isLoading) {
-        BillingsDetailsBinding binding2 = billingsDetailsFragment.binding;
+        BillingsDetailsBinding binding = billingsDetailsFragment.binding;
 
         {
-            Checks.checkNotNull(binding2);
-            binding2.incCycleOrders.contentView.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+            Checks.checkNotNull(binding);
+            binding.incCycleOrders.contentView.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
         }
 
         {
-            Checks.checkNotNull(binding2);
-            binding2.incCycleOrders.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+            Checks.checkNotNull(binding);
+            binding.incCycleOrders.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
 
         {
-            Checks.checkNotNull(binding2);
-            binding2.pbRevenueDetailsLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+            Checks.checkNotNull(binding);
+            binding.pbRevenueDetailsLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
 
         {
-            Checks.checkNotNull(binding2);
-            binding2.groupBillingsDetails.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
+            Checks.checkNotNull(binding);
+            binding.groupBillingsDetails.setVisibility(isLoading ? View.INVISIBLE : View.VISIBLE);
         }
     }
 }

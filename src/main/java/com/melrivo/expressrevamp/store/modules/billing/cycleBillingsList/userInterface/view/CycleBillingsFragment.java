@@ -181,10 +181,10 @@ public final class CycleBillingsFragment extends BaseFragment {
      * List and spinner are mutually exclusive: GONE (8) for one, VISIBLE (0) for the other.
      */
     public static final void setLoadingState(CycleBillingsFragment fragment, boolean loading) {
-        CycleBillingsBinding binding2 = fragment.binding;
-        Checks.checkNotNull(binding2);
-        binding2.listView.setVisibility(loading ? View.GONE : View.VISIBLE);
-        binding2.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        CycleBillingsBinding binding = fragment.binding;
+        Checks.checkNotNull(binding);
+        binding.listView.setVisibility(loading ? View.GONE : View.VISIBLE);
+        binding.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     public final CycleBillingsViewModel getViewModel() {

@@ -152,9 +152,9 @@ public final class EditMenuItemFragment extends BaseFragment {
                                                                         if (melrivo_tool_bar != null) {
                                                                             // The inflated root must be a ConstraintLayout, or
                                                                             // this cast throws a ClassCastException.
-                                                                            ConstraintLayout root2 = (ConstraintLayout) view;
-                                                                            binding = new EditMenuItemBinding(root2, addonsBinding, btn_validate, et_item_name, maxOrderBinding, priceBinding, melrivo_tool_bar);
-                                                                            return root2;
+                                                                            ConstraintLayout rootLayout = (ConstraintLayout) view;
+                                                                            binding = new EditMenuItemBinding(rootLayout, addonsBinding, btn_validate, et_item_name, maxOrderBinding, priceBinding, melrivo_tool_bar);
+                                                                            return rootLayout;
                                                                         }
                                                                     }
                                                                 }
@@ -237,8 +237,8 @@ public final class EditMenuItemFragment extends BaseFragment {
         // Resets the button to its idle state, so a reused view does not keep showing a spinner
         // from an earlier save.
         buttonLargeWithLoader.setLoading(false);
-        String string2 = getString(R.string.menu_editItem_validateButton_title);
-        buttonLargeWithLoader.setButtonText(string2);
+        String validateTitle = getString(R.string.menu_editItem_validateButton_title);
+        buttonLargeWithLoader.setButtonText(validateTitle);
         buttonLargeWithLoader.setButtonClicked(new ValidateClickListener(this));
     }
 

@@ -136,8 +136,8 @@ public final class WelcomeSplashFragment extends Owner {
     ImageRequest imgReq = new ImageRequest<>(glide, requests, Drawable.class, requestsContext);
     ImageRequest loadedReq = imgReq.load(drawableId);
 
-    Context context2 = imgReq.context;
-    String packageName = context2.getPackageName();
+    Context context = imgReq.context;
+    String packageName = context.getPackageName();
     ConcurrentHashMap cache = CacheKeys.cache;
 
     // Cache key built from the app's version code, one per package
@@ -148,9 +148,9 @@ public final class WelcomeSplashFragment extends Owner {
       PackageInfo packageInfo;
       try {
         // Flag 0 asks for no extra package details.
-        packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+        packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
       } catch (PackageManager.NameNotFoundException exception) {
-        context2.getPackageName();
+        context.getPackageName();
         packageInfo = null;
       }
 
@@ -170,7 +170,7 @@ public final class WelcomeSplashFragment extends Owner {
 
     // Keeps only the night-mode bits of uiMode. For example, 0x21 becomes 0x20, so light and dark
     // images are cached separately.
-    int uiModeResult = context2.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    int uiModeResult = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     UiModeKey key = new UiModeKey(uiModeResult, signature);
 
     ImageRequest request = loadedReq

@@ -73,17 +73,17 @@ public final class RevenuePerformanceFragment extends BaseFragment {
                     ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(inflate, R.id.pb_loading);
                     if (progressBar != null) {
                         i = R.id.tv_net_profit;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit);
-                        if (materialTextView != null) {
+                        MaterialTextView tvNetProfit = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit);
+                        if (tvNetProfit != null) {
                             i = R.id.tv_net_profit_title;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit_title);
-                            if (materialTextView2 != null) {
+                            MaterialTextView tvNetProfitTitle = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit_title);
+                            if (tvNetProfitTitle != null) {
                                 i = R.id.tv_title;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_title);
-                                if (materialTextView3 != null) {
+                                MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_title);
+                                if (tvTitle != null) {
                                     // The root cast assumes the layout's top element is a
                                     // ConstraintLayout.
-                                    RevenuePerformanceBinding newBinding = new RevenuePerformanceBinding((ConstraintLayout) inflate, barChartView, constraintLayout, group, progressBar, materialTextView, materialTextView2, materialTextView3);
+                                    RevenuePerformanceBinding newBinding = new RevenuePerformanceBinding((ConstraintLayout) inflate, barChartView, constraintLayout, group, progressBar, tvNetProfit, tvNetProfitTitle, tvTitle);
                                     this.binding = newBinding;
                                     ConstraintLayout root = newBinding.getRoot();
                                     Checks.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -174,10 +174,10 @@ public final class FilterHistoryFragment extends BaseFragment {
                                                                                 if (viewLine != null) {
                                                                                     // The cast assumes the layout's root element is a
                                                                                     // ConstraintLayout.
-                                                                                    ConstraintLayout root1 = (ConstraintLayout) root;
-                                                                                    this.binding = new FilterHistoryBinding(root1, btnApply, etEndDate, etMaxPrice, etMinPrice, etStartDate, llOrderStatus, toolbar, tvPriceRangeTitle, tvReset, tvStatusesSummary, tvStatusesTitle);
-                                                                                    Checks.checkNotNullExpressionValue(root1, "getRoot(...)");
-                                                                                    return root1;
+                                                                                    ConstraintLayout rootLayout = (ConstraintLayout) root;
+                                                                                    this.binding = new FilterHistoryBinding(rootLayout, btnApply, etEndDate, etMaxPrice, etMinPrice, etStartDate, llOrderStatus, toolbar, tvPriceRangeTitle, tvReset, tvStatusesSummary, tvStatusesTitle);
+                                                                                    Checks.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
+                                                                                    return rootLayout;
                                                                                 }
                                                                             }
                                                                         }
@@ -218,11 +218,11 @@ public final class FilterHistoryFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         FilterHistoryViewModel viewModel = this.getViewModel();
-        FilterHistoryBinding binding1 = this.binding;
+        FilterHistoryBinding binding = this.binding;
         // onCreateView has already assigned the binding, so a null here means it was called
         // outside the view lifecycle.
-        Checks.checkNotNull(binding1);
-        MelrivoToolBar toolbar = binding1.toolbar;
+        Checks.checkNotNull(binding);
+        MelrivoToolBar toolbar = binding.toolbar;
         toolbar.showTitle();
         String string = this.getString(R.string.myOrders_historyTab_filterDetails_title);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
@@ -252,15 +252,15 @@ public final class FilterHistoryFragment extends BaseFragment {
 
         toolbar.setOnBackButtonClicked(new BackClickAction());
 
-        ButtonLargeWithLoader btnApply = binding1.btnApply;
+        ButtonLargeWithLoader btnApply = binding.btnApply;
         // Apply starts disabled, and nothing in this method enables it.
         btnApply.setButtonEnabled(false);
 
-        String string1 = this.getString(R.string.myOrders_historyTab_filterDetails_applyButton_title);
-        Checks.checkNotNullExpressionValue(string1, "getString(...)");
-        btnApply.setButtonText(string1);
+        String applyTitle = this.getString(R.string.myOrders_historyTab_filterDetails_applyButton_title);
+        Checks.checkNotNullExpressionValue(applyTitle, "getString(...)");
+        btnApply.setButtonText(applyTitle);
 
-        MaterialTextView tvReset = binding1.tvReset;
+        MaterialTextView tvReset = binding.tvReset;
         // Reset is enabled only if the repository reports an applied filter when the view is
         // created. The value is not re-read later in this method.
         tvReset.setEnabled(viewModel.orderHistoryRepository.isFilterApplied());
@@ -283,28 +283,28 @@ public final class FilterHistoryFragment extends BaseFragment {
 
         ViewClickBinder.bindClick(tvReset, new ResetAction());
 
-        TextInputEditText etStartDate = binding1.etStartDate;
+        TextInputEditText etStartDate = binding.etStartDate;
         // The date fields do not show the soft keyboard when focused.
         etStartDate.setShowSoftInputOnFocus(false);
 
-        TextInputEditText etEndDate = binding1.etEndDate;
+        TextInputEditText etEndDate = binding.etEndDate;
         etEndDate.setShowSoftInputOnFocus(false);
 
         ClickHandler onClickListener = new ClickHandler(3, this);
-        ConstraintLayout llOrderStatus = binding1.llOrderStatus;
+        ConstraintLayout llOrderStatus = binding.llOrderStatus;
         llOrderStatus.setOnClickListener(onClickListener);
 
-        TextView etMinPrice1 = binding1.etMinPrice;
+        TextView etMinPrice = binding.etMinPrice;
         String minPrice = viewModel.orderHistoryRepository.getMinPrice();
         // When the stored value is null, the field keeps its layout default. The text is restored
         // before the watcher is added, so restoring does not call setMinPrice or validateFilter.
         if (minPrice != null) {
-            etMinPrice1.setText(minPrice);
+            etMinPrice.setText(minPrice);
         }
 
-        Checks.checkNotNull(etMinPrice1);
-        etMinPrice1.setOnEditorActionListener(new EditorActionHandler(0, etMinPrice1));
-        etMinPrice1.addTextChangedListener(new TextWatcher() {
+        Checks.checkNotNull(etMinPrice);
+        etMinPrice.setOnEditorActionListener(new EditorActionHandler(0, etMinPrice));
+        etMinPrice.addTextChangedListener(new TextWatcher() {
 
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -324,17 +324,17 @@ public final class FilterHistoryFragment extends BaseFragment {
             }
         });
 
-        TextView etMaxPrice1 = binding1.etMaxPrice;
+        TextView etMaxPrice = binding.etMaxPrice;
         String maxPrice = viewModel.orderHistoryRepository.getMaxPrice();
         // Same order as the min price field: restore first, then attach the watcher, so restoring
         // does not write back to the repository.
         if (maxPrice != null) {
-            etMaxPrice1.setText(maxPrice);
+            etMaxPrice.setText(maxPrice);
         }
 
-        Checks.checkNotNull(etMaxPrice1);
-        etMaxPrice1.setOnEditorActionListener(new EditorActionHandler(0, etMaxPrice1));
-        etMaxPrice1.addTextChangedListener(new TextWatcher() {
+        Checks.checkNotNull(etMaxPrice);
+        etMaxPrice.setOnEditorActionListener(new EditorActionHandler(0, etMaxPrice));
+        etMaxPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
