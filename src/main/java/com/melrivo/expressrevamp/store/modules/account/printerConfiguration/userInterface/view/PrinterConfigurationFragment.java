@@ -92,7 +92,7 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
         Checks.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_printer_configuration, container, false);
         int id = R.id.add_printer_btn;
-        ButtonLargeWithLoader buttonLargeWithLoader = (ButtonLargeWithLoader) ViewBinds.findChildViewById(inflate, id);
+        ButtonLargeWithLoader buttonLargeWithLoader = ViewBinds.findChildViewById(inflate, id);
         missingView:
         {
             if (buttonLargeWithLoader != null) {
@@ -100,16 +100,16 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                 // Some views are only checked for presence and are not kept in the binding.
                 if ((ConstraintLayout) ViewBinds.findChildViewById(inflate, id) != null) {
                     id = R.id.defaultSize_switch;
-                    SwitchMaterial switchMaterial = (SwitchMaterial) ViewBinds.findChildViewById(inflate, id);
+                    SwitchMaterial switchMaterial = ViewBinds.findChildViewById(inflate, id);
                     if (switchMaterial != null) {
                         id = R.id.firstSize_radioButton;
-                        MelrivoRadioButtonItemView firstSizeRadio = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
+                        MelrivoRadioButtonItemView firstSizeRadio = ViewBinds.findChildViewById(inflate, id);
                         if (firstSizeRadio != null) {
                             id = R.id.group_no_devices;
-                            Group noDevicesGroup = (Group) ViewBinds.findChildViewById(inflate, id);
+                            Group noDevicesGroup = ViewBinds.findChildViewById(inflate, id);
                             if (noDevicesGroup != null) {
                                 id = R.id.group_saved_devices;
-                                Group savedDevicesGroup = (Group) ViewBinds.findChildViewById(inflate, id);
+                                Group savedDevicesGroup = ViewBinds.findChildViewById(inflate, id);
                                 if (savedDevicesGroup != null) {
                                     id = R.id.img_printer;
                                     if ((ImageView) ViewBinds.findChildViewById(inflate, id) != null) {
@@ -120,22 +120,22 @@ public final class PrinterConfigurationFragment extends BaseFragment implements 
                                             if (savedPrinterView != null) {
                                                 SavedPrinterBinding savedPrinterBindingBind = SavedPrinterBinding.bind(savedPrinterView);
                                                 id = R.id.printerConfiguration_toolbar;
-                                                MelrivoToolBar melrivoToolBar = (MelrivoToolBar) ViewBinds.findChildViewById(inflate, id);
+                                                MelrivoToolBar melrivoToolBar = ViewBinds.findChildViewById(inflate, id);
                                                 if (melrivoToolBar != null) {
                                                     id = R.id.secondSize_radioButton;
-                                                    MelrivoRadioButtonItemView secondSizeRadio = (MelrivoRadioButtonItemView) ViewBinds.findChildViewById(inflate, id);
+                                                    MelrivoRadioButtonItemView secondSizeRadio = ViewBinds.findChildViewById(inflate, id);
                                                     if (secondSizeRadio != null) {
                                                         id = R.id.toast;
                                                         View toastView = ViewBinds.findChildViewById(inflate, id);
                                                         if (toastView != null) {
                                                             int i = R.id.toast_icon;
-                                                            ImageView toastIcon = (ImageView) ViewBinds.findChildViewById(toastView, i);
+                                                            ImageView toastIcon = ViewBinds.findChildViewById(toastView, i);
                                                             if (toastIcon != null) {
                                                                 // The toast root doubles as the layout argument of
                                                                 // its binding, which is why it appears twice.
                                                                 ConstraintLayout layout = (ConstraintLayout) toastView;
                                                                 i = R.id.toast_text;
-                                                                TextView textView = (TextView) ViewBinds.findChildViewById(toastView, i);
+                                                                TextView textView = ViewBinds.findChildViewById(toastView, i);
                                                                 if (textView != null) {
                                                                     ViewListShimmerBinding toastBinding = new ViewListShimmerBinding(layout, toastIcon, layout, textView, 5);
                                                                     id = R.id.tv_defaultSize_description;

@@ -73,23 +73,23 @@ public final class BillingsDetailsFragment extends BaseFragment {
         // Tracks the ID currently being looked up so the failure message below can name the first
         // view missing from the layout.
         int i = R.id.btn_bank_info;
-        MaterialButton materialButton = (MaterialButton) ViewBinds.findChildViewById(view, R.id.btn_bank_info);
+        MaterialButton materialButton = ViewBinds.findChildViewById(view, R.id.btn_bank_info);
         if (materialButton != null) {
             i = R.id.cl_revenue_details;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.findChildViewById(view, R.id.cl_revenue_details);
+            ConstraintLayout constraintLayout = ViewBinds.findChildViewById(view, R.id.cl_revenue_details);
             if (constraintLayout != null) {
                 i = R.id.dueToReceive;
-                BillingRevenueElementView dueToReceiveView = (BillingRevenueElementView) ViewBinds.findChildViewById(view, R.id.dueToReceive);
+                BillingRevenueElementView dueToReceiveView = ViewBinds.findChildViewById(view, R.id.dueToReceive);
                 if (dueToReceiveView != null) {
                     i = R.id.gross_earning;
                     BillingRevenueElementView grossEarningView = (BillingRevenueElementView)
                                                                     ViewBinds.findChildViewById(view, R.id.gross_earning);
                     if (grossEarningView != null) {
                         i = R.id.group_billings_details;
-                        Group group = (Group) ViewBinds.findChildViewById(view, R.id.group_billings_details);
+                        Group group = ViewBinds.findChildViewById(view, R.id.group_billings_details);
                         if (group != null) {
                             i = R.id.img_info;
-                            ImageView imageView = (ImageView) ViewBinds.findChildViewById(view, R.id.img_info);
+                            ImageView imageView = ViewBinds.findChildViewById(view, R.id.img_info);
                             if (imageView != null) {
                                 i = R.id.inc_cycle_orders;
                                 View findChildViewById = ViewBinds.findChildViewById(view, R.id.inc_cycle_orders);
@@ -102,7 +102,7 @@ public final class BillingsDetailsFragment extends BaseFragment {
                                             (ProgressBar) ViewBinds.findChildViewById(view, R.id.pb_revenue_details_loading);
                                     if (pbRevenueDetailsLoading != null) {
                                         i = R.id.tool_bar;
-                                        MelrivoToolBar toolBar = (MelrivoToolBar) ViewBinds.findChildViewById(view, R.id.tool_bar);
+                                        MelrivoToolBar toolBar = ViewBinds.findChildViewById(view, R.id.tool_bar);
                                         if (toolBar != null) {
                                             i = R.id.tv_revenue_details;
                                             MaterialTextView materialTextView =

@@ -77,16 +77,16 @@ public final class CycleBillingsFragment extends BaseFragment {
         Checks.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_cycle_billings, container, false);
         int i = R.id.layout_empty_data;
-        LayoutEmptyData layoutEmptyData = (LayoutEmptyData) ViewBinds.findChildViewById(view, R.id.layout_empty_data);
+        LayoutEmptyData layoutEmptyData = ViewBinds.findChildViewById(view, R.id.layout_empty_data);
         if (layoutEmptyData != null) {
             i = R.id.pb_loading;
-            ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(view, R.id.pb_loading);
+            ProgressBar progressBar = ViewBinds.findChildViewById(view, R.id.pb_loading);
             if (progressBar != null) {
                 i = R.id.rv_billings;
-                RecyclerView recyclerView = (RecyclerView) ViewBinds.findChildViewById(view, R.id.rv_billings);
+                RecyclerView recyclerView = ViewBinds.findChildViewById(view, R.id.rv_billings);
                 if (recyclerView != null) {
                     i = R.id.tv_title;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBinds.findChildViewById(view, R.id.tv_title);
+                    MaterialTextView materialTextView = ViewBinds.findChildViewById(view, R.id.tv_title);
                     if (materialTextView != null) {
                         // The layout root must be a ConstraintLayout; any other root type throws
                         // ClassCastException.

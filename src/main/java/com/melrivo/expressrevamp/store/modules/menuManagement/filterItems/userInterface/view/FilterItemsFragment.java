@@ -70,19 +70,19 @@ public final class FilterItemsFragment extends BaseFragment {
         // id is updated before each lookup so the error message names exactly the view that was
         // not found.
         int id = com.lantevex.yassirfoodrestaurant.R.id.btn_apply;
-        ButtonLargeWithLoader applyButton = (ButtonLargeWithLoader) ViewBinds.findChildViewById(root,
+        ButtonLargeWithLoader applyButton = ViewBinds.findChildViewById(root,
                 com.lantevex.yassirfoodrestaurant.R.id.btn_apply);
         if (applyButton != null) {
             id = com.lantevex.yassirfoodrestaurant.R.id.rv_menu_categories;
-            RecyclerView menuCategories = (RecyclerView) ViewBinds.findChildViewById(root,
+            RecyclerView menuCategories = ViewBinds.findChildViewById(root,
                     com.lantevex.yassirfoodrestaurant.R.id.rv_menu_categories);
             if (menuCategories != null) {
                 id = com.lantevex.yassirfoodrestaurant.R.id.toolbar;
-                MelrivoToolBar toolbar = (MelrivoToolBar) ViewBinds.findChildViewById(root,
+                MelrivoToolBar toolbar = ViewBinds.findChildViewById(root,
                         com.lantevex.yassirfoodrestaurant.R.id.toolbar);
                 if (toolbar != null) {
                     id = com.lantevex.yassirfoodrestaurant.R.id.tv_reset;
-                    MaterialTextView resetText = (MaterialTextView) ViewBinds.findChildViewById(root,
+                    MaterialTextView resetText = ViewBinds.findChildViewById(root,
                             com.lantevex.yassirfoodrestaurant.R.id.tv_reset);
                     if (resetText != null) {
                         // binding is set only once every child is present; if any lookup fails,

@@ -66,19 +66,19 @@ public final class AccountRegistrationStatusFragment extends BaseFragment {
         View root = inflater.inflate(com.lantevex.yassirfoodrestaurant.R.layout.fragment_account_registration_status,
                 container, false);
         int id = com.lantevex.yassirfoodrestaurant.R.id.btn_back;
-        ButtonLargeWithLoader btnBack = (ButtonLargeWithLoader) ViewBinds.findChildViewById(root,
+        ButtonLargeWithLoader btnBack = ViewBinds.findChildViewById(root,
                 com.lantevex.yassirfoodrestaurant.R.id.btn_back);
         if (btnBack != null) {
             id = com.lantevex.yassirfoodrestaurant.R.id.img_alert;
-            ImageView imgAlert = (ImageView) ViewBinds.findChildViewById(root,
+            ImageView imgAlert = ViewBinds.findChildViewById(root,
                     com.lantevex.yassirfoodrestaurant.R.id.img_alert);
             if (imgAlert != null) {
                 id = com.lantevex.yassirfoodrestaurant.R.id.tv_message;
-                MaterialTextView tvMessage = (MaterialTextView) ViewBinds.findChildViewById(root,
+                MaterialTextView tvMessage = ViewBinds.findChildViewById(root,
                         com.lantevex.yassirfoodrestaurant.R.id.tv_message);
                 if (tvMessage != null) {
                     id = com.lantevex.yassirfoodrestaurant.R.id.tv_title;
-                    MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(root,
+                    MaterialTextView tvTitle = ViewBinds.findChildViewById(root,
                             com.lantevex.yassirfoodrestaurant.R.id.tv_title);
                     if (tvTitle != null) {
                         ConstraintLayout layout = (binding = new AccountRegistrationStatusBinding((ConstraintLayout) root,

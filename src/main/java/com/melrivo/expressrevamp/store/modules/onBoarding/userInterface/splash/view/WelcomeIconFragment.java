@@ -53,12 +53,12 @@ public final class WelcomeIconFragment extends Owner {
         false);
     // id of the view being looked up, reported if it is missing
     int missingId = com.lantevex.yassirfoodrestaurant.R.id.progressBar;
-    ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(view,
+    ProgressBar progressBar = ViewBinds.findChildViewById(view,
         com.lantevex.yassirfoodrestaurant.R.id.progressBar);
     if (progressBar != null) {
       // Updated before each lookup, so the exception names the first view that was not found.
       missingId = com.lantevex.yassirfoodrestaurant.R.id.splash_icon;
-      ImageView splashIcon = (ImageView) ViewBinds.findChildViewById(view,
+      ImageView splashIcon = ViewBinds.findChildViewById(view,
           com.lantevex.yassirfoodrestaurant.R.id.splash_icon);
       if (splashIcon != null) {
         this.binding = new WelcomeIconBinding((ConstraintLayout) view, progressBar, splashIcon, 2);

@@ -84,23 +84,23 @@ public final class WelcomeSplashFragment extends Owner {
     int missingId = com.lantevex.yassirfoodrestaurant.R.id.img_background;
     // Views are looked up in a fixed order. The first absent one decides the id named in the
     // exception.
-    ImageView background = (ImageView) ViewBinds.findChildViewById(view,
+    ImageView background = ViewBinds.findChildViewById(view,
         com.lantevex.yassirfoodrestaurant.R.id.img_background);
     if (background != null) {
       missingId = com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_start_btn;
-      ButtonLargeWithLoader startButton = (ButtonLargeWithLoader) ViewBinds.findChildViewById(view,
+      ButtonLargeWithLoader startButton = ViewBinds.findChildViewById(view,
           com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_start_btn);
       if (startButton != null) {
         missingId = com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_subtitle;
-        MaterialTextView subtitle = (MaterialTextView) ViewBinds.findChildViewById(view,
+        MaterialTextView subtitle = ViewBinds.findChildViewById(view,
             com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_subtitle);
         if (subtitle != null) {
           missingId = com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_title;
-          MaterialTextView title = (MaterialTextView) ViewBinds.findChildViewById(view,
+          MaterialTextView title = ViewBinds.findChildViewById(view,
               com.lantevex.yassirfoodrestaurant.R.id.welcome_splash_title);
           if (title != null) {
             missingId = com.lantevex.yassirfoodrestaurant.R.id.melrivo_icon;
-            ImageView icon = (ImageView) ViewBinds.findChildViewById(view,
+            ImageView icon = ViewBinds.findChildViewById(view,
                 com.lantevex.yassirfoodrestaurant.R.id.melrivo_icon);
             if (icon != null) {
               // Assumes the layout's root view is a ConstraintLayout. Any other root fails this

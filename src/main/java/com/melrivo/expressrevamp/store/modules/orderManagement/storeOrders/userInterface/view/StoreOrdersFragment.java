@@ -108,13 +108,13 @@ public final class StoreOrdersFragment extends BaseFragment implements StoreOrde
         View viewInflate = inflater.inflate(R.layout.fragment_store_orders, container, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.frag_store_availability;
-        FragmentContainerView fragStoreAvailability = (FragmentContainerView) ViewBinds.findChildViewById(viewInflate, R.id.frag_store_availability);
+        FragmentContainerView fragStoreAvailability = ViewBinds.findChildViewById(viewInflate, R.id.frag_store_availability);
         if (fragStoreAvailability != null) {
             i = R.id.tabs_view;
-            TabsLayoutView tabsView = (TabsLayoutView) ViewBinds.findChildViewById(viewInflate, R.id.tabs_view);
+            TabsLayoutView tabsView = ViewBinds.findChildViewById(viewInflate, R.id.tabs_view);
             if (tabsView != null) {
                 i = R.id.tv_my_orders;
-                MaterialTextView tvMyOrders = (MaterialTextView) ViewBinds.findChildViewById(viewInflate, R.id.tv_my_orders);
+                MaterialTextView tvMyOrders = ViewBinds.findChildViewById(viewInflate, R.id.tv_my_orders);
                 if (tvMyOrders != null) {
                     this.binding = new ScreenBinding((ConstraintLayout) viewInflate, fragStoreAvailability, tabsView, tvMyOrders, 3);
                     ConstraintLayout root = this.binding.getRoot();

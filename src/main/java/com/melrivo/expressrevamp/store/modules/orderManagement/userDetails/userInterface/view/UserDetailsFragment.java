@@ -57,7 +57,7 @@ public final class UserDetailsFragment extends Owner {
         // checked so the message names the first missing one.
         View viewInflate = inflater.inflate(R.layout.fragment_user_details, container, false);
         int i = R.id.card_child_details;
-        UserCardWithChildView cardChildDetails = (UserCardWithChildView) ViewBinds.findChildViewById(viewInflate, R.id.card_child_details);
+        UserCardWithChildView cardChildDetails = ViewBinds.findChildViewById(viewInflate, R.id.card_child_details);
         if (cardChildDetails != null) {
             i = R.id.ic_calendar;
             // The calendar icon and the restaurant image are only checked for presence; the
@@ -66,19 +66,19 @@ public final class UserDetailsFragment extends Owner {
                 i = R.id.iv_restaurant;
                 if (((ImageView) ViewBinds.findChildViewById(viewInflate, R.id.iv_restaurant)) != null) {
                     i = R.id.tv_child_name;
-                    MaterialTextView tvChildName = (MaterialTextView) ViewBinds.findChildViewById(viewInflate, R.id.tv_child_name);
+                    MaterialTextView tvChildName = ViewBinds.findChildViewById(viewInflate, R.id.tv_child_name);
                     if (tvChildName != null) {
                         i = R.id.tv_date;
-                        MaterialTextView tvDate = (MaterialTextView) ViewBinds.findChildViewById(viewInflate, R.id.tv_date);
+                        MaterialTextView tvDate = ViewBinds.findChildViewById(viewInflate, R.id.tv_date);
                         if (tvDate != null) {
                             i = R.id.tv_time;
-                            MaterialTextView tvTime = (MaterialTextView) ViewBinds.findChildViewById(viewInflate, R.id.tv_time);
+                            MaterialTextView tvTime = ViewBinds.findChildViewById(viewInflate, R.id.tv_time);
                             if (tvTime != null) {
                                 i = R.id.view_child_group;
-                                Group viewChildGroup = (Group) ViewBinds.findChildViewById(viewInflate, R.id.view_child_group);
+                                Group viewChildGroup = ViewBinds.findChildViewById(viewInflate, R.id.view_child_group);
                                 if (viewChildGroup != null) {
                                     i = R.id.view_date_group;
-                                    Group viewDateGroup = (Group) ViewBinds.findChildViewById(viewInflate, R.id.view_date_group);
+                                    Group viewDateGroup = ViewBinds.findChildViewById(viewInflate, R.id.view_date_group);
                                     if (viewDateGroup != null) {
                                         ConstraintLayout root = (ConstraintLayout) viewInflate;
                                         this.binding = new UserDetailsBinding(root, cardChildDetails, tvChildName, tvDate, tvTime, viewChildGroup, viewDateGroup);

@@ -47,13 +47,13 @@ public final class PreparationTimePerformanceFragment extends Owner {
         // id always holds the view currently being looked up. When a lookup fails, the exception
         // names that first missing view.
         int id = R.id.pb_loading;
-        ProgressBar pbLoading = (ProgressBar) ViewBinds.findChildViewById(view, id);
+        ProgressBar pbLoading = ViewBinds.findChildViewById(view, id);
         if (pbLoading != null) {
             id = R.id.tv_title;
-            MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(view, id);
+            MaterialTextView tvTitle = ViewBinds.findChildViewById(view, id);
             if (tvTitle != null) {
                 id = R.id.view_preparation_time;
-                PerformanceLevelView performanceLevelView = (PerformanceLevelView) ViewBinds.findChildViewById(view, id);
+                PerformanceLevelView performanceLevelView = ViewBinds.findChildViewById(view, id);
                 if (performanceLevelView != null) {
                     binding = new ViewListShimmerBinding((ConstraintLayout) view, pbLoading, tvTitle, performanceLevelView, 1);
                     ConstraintLayout root = binding.getRoot();

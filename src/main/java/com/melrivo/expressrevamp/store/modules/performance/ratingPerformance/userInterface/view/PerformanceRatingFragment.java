@@ -53,16 +53,16 @@ public final class PerformanceRatingFragment extends BaseFragment {
         // id tracks the lookup in progress, so the exception names the first missing view. The
         // checks run in layout field order.
         int id = R.id.pb_performance_rating;
-        ProgressBar pbPerformanceRating = (ProgressBar) ViewBinds.findChildViewById(view, id);
+        ProgressBar pbPerformanceRating = ViewBinds.findChildViewById(view, id);
         if (pbPerformanceRating != null) {
             id = R.id.tv_reviews;
-            MaterialTextView tvReviews = (MaterialTextView) ViewBinds.findChildViewById(view, id);
+            MaterialTextView tvReviews = ViewBinds.findChildViewById(view, id);
             if (tvReviews != null) {
                 id = R.id.view_rating_customer;
-                PerformanceRatingView viewRatingCustomer = (PerformanceRatingView) ViewBinds.findChildViewById(view, id);
+                PerformanceRatingView viewRatingCustomer = ViewBinds.findChildViewById(view, id);
                 if (viewRatingCustomer != null) {
                     id = R.id.view_rating_driver;
-                    PerformanceRatingView viewRatingDriver = (PerformanceRatingView) ViewBinds.findChildViewById(view, id);
+                    PerformanceRatingView viewRatingDriver = ViewBinds.findChildViewById(view, id);
                     if (viewRatingDriver != null) {
                         binding = new SwitchLayoutBinding((ConstraintLayout) view, pbPerformanceRating, tvReviews, viewRatingCustomer, viewRatingDriver, 1);
                         ConstraintLayout root = binding.getRoot();

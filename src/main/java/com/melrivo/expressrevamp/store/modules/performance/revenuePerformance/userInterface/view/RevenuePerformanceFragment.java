@@ -61,25 +61,25 @@ public final class RevenuePerformanceFragment extends BaseFragment {
         // The id being looked up is kept in i so that the failure message names the first child
         // that was missing.
         int i = R.id.bar_chart_view;
-        BarChartView barChartView = (BarChartView) ViewBinds.findChildViewById(inflate, R.id.bar_chart_view);
+        BarChartView barChartView = ViewBinds.findChildViewById(inflate, R.id.bar_chart_view);
         if (barChartView != null) {
             i = R.id.cl_revenue;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinds.findChildViewById(inflate, R.id.cl_revenue);
+            ConstraintLayout constraintLayout = ViewBinds.findChildViewById(inflate, R.id.cl_revenue);
             if (constraintLayout != null) {
                 i = R.id.group_revenue;
-                Group group = (Group) ViewBinds.findChildViewById(inflate, R.id.group_revenue);
+                Group group = ViewBinds.findChildViewById(inflate, R.id.group_revenue);
                 if (group != null) {
                     i = R.id.pb_loading;
-                    ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(inflate, R.id.pb_loading);
+                    ProgressBar progressBar = ViewBinds.findChildViewById(inflate, R.id.pb_loading);
                     if (progressBar != null) {
                         i = R.id.tv_net_profit;
-                        MaterialTextView tvNetProfit = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit);
+                        MaterialTextView tvNetProfit = ViewBinds.findChildViewById(inflate, R.id.tv_net_profit);
                         if (tvNetProfit != null) {
                             i = R.id.tv_net_profit_title;
-                            MaterialTextView tvNetProfitTitle = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_net_profit_title);
+                            MaterialTextView tvNetProfitTitle = ViewBinds.findChildViewById(inflate, R.id.tv_net_profit_title);
                             if (tvNetProfitTitle != null) {
                                 i = R.id.tv_title;
-                                MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(inflate, R.id.tv_title);
+                                MaterialTextView tvTitle = ViewBinds.findChildViewById(inflate, R.id.tv_title);
                                 if (tvTitle != null) {
                                     // The root cast assumes the layout's top element is a
                                     // ConstraintLayout.

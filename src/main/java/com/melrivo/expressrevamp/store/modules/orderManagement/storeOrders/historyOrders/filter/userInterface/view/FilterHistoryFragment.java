@@ -101,35 +101,35 @@ public final class FilterHistoryFragment extends BaseFragment {
         // one missing from the layout falls through to the exception below.
         if (breakLine != null) {
             id = R.id.btn_apply;
-            final ButtonLargeWithLoader btnApply = (ButtonLargeWithLoader) ViewBinds.findChildViewById(root, R.id.btn_apply);
+            final ButtonLargeWithLoader btnApply = ViewBinds.findChildViewById(root, R.id.btn_apply);
 
             if (btnApply != null) {
                 id = R.id.et_endDate;
-                final TextInputEditText etEndDate = (TextInputEditText) ViewBinds.findChildViewById(root, R.id.et_endDate);
+                final TextInputEditText etEndDate = ViewBinds.findChildViewById(root, R.id.et_endDate);
 
                 if (etEndDate != null) {
                     id = R.id.et_maxPrice;
-                    final EditText etMaxPrice = (EditText) ViewBinds.findChildViewById(root, R.id.et_maxPrice);
+                    final EditText etMaxPrice = ViewBinds.findChildViewById(root, R.id.et_maxPrice);
 
                     if (etMaxPrice != null) {
                         id = R.id.et_minPrice;
-                        final EditText etMinPrice = (EditText) ViewBinds.findChildViewById(root, R.id.et_minPrice);
+                        final EditText etMinPrice = ViewBinds.findChildViewById(root, R.id.et_minPrice);
 
                         if (etMinPrice != null) {
                             id = R.id.et_startDate;
-                            final TextInputEditText etStartDate = (TextInputEditText) ViewBinds.findChildViewById(root, R.id.et_startDate);
+                            final TextInputEditText etStartDate = ViewBinds.findChildViewById(root, R.id.et_startDate);
 
                             if (etStartDate != null) {
                                 id = R.id.ivArrow;
-                                final ImageView ivArrow = (ImageView) ViewBinds.findChildViewById(root, R.id.ivArrow);
+                                final ImageView ivArrow = ViewBinds.findChildViewById(root, R.id.ivArrow);
 
                                 if (ivArrow != null) {
                                     id = R.id.ll_DateRanges;
-                                    final LinearLayout llDateRanges = (LinearLayout) ViewBinds.findChildViewById(root, R.id.ll_DateRanges);
+                                    final LinearLayout llDateRanges = ViewBinds.findChildViewById(root, R.id.ll_DateRanges);
 
                                     if (llDateRanges != null) {
                                         id = R.id.ll_OrderStatus;
-                                        final ConstraintLayout llOrderStatus = (ConstraintLayout) ViewBinds.findChildViewById(root, R.id.ll_OrderStatus);
+                                        final ConstraintLayout llOrderStatus = ViewBinds.findChildViewById(root, R.id.ll_OrderStatus);
 
                                         if (llOrderStatus != null) {
                                             id = R.id.priceBreak;
@@ -137,35 +137,35 @@ public final class FilterHistoryFragment extends BaseFragment {
 
                                             if (priceBreak != null) {
                                                 id = R.id.til_endDate;
-                                                final TextInputLayout tilEndDate = (TextInputLayout) ViewBinds.findChildViewById(root, R.id.til_endDate);
+                                                final TextInputLayout tilEndDate = ViewBinds.findChildViewById(root, R.id.til_endDate);
 
                                                 if (tilEndDate != null) {
                                                     id = R.id.til_startDate;
-                                                    final TextInputLayout tilStartDate = (TextInputLayout) ViewBinds.findChildViewById(root, R.id.til_startDate);
+                                                    final TextInputLayout tilStartDate = ViewBinds.findChildViewById(root, R.id.til_startDate);
 
                                                     if (tilStartDate != null) {
                                                         id = R.id.toolbar;
-                                                        final MelrivoToolBar toolbar = (MelrivoToolBar) ViewBinds.findChildViewById(root, R.id.toolbar);
+                                                        final MelrivoToolBar toolbar = ViewBinds.findChildViewById(root, R.id.toolbar);
 
                                                         if (toolbar != null) {
                                                             id = R.id.tv_dataRangeTitle;
-                                                            final MaterialTextView tvDataRangeTitle = (MaterialTextView) ViewBinds.findChildViewById(root, R.id.tv_dataRangeTitle);
+                                                            final MaterialTextView tvDataRangeTitle = ViewBinds.findChildViewById(root, R.id.tv_dataRangeTitle);
 
                                                             if (tvDataRangeTitle != null) {
                                                                 id = R.id.tv_priceRangeTitle;
-                                                                final MaterialTextView tvPriceRangeTitle = (MaterialTextView) ViewBinds.findChildViewById(root, R.id.tv_priceRangeTitle);
+                                                                final MaterialTextView tvPriceRangeTitle = ViewBinds.findChildViewById(root, R.id.tv_priceRangeTitle);
 
                                                                 if (tvPriceRangeTitle != null) {
                                                                     id = R.id.tv_reset;
-                                                                    final MaterialTextView tvReset = (MaterialTextView) ViewBinds.findChildViewById(root, R.id.tv_reset);
+                                                                    final MaterialTextView tvReset = ViewBinds.findChildViewById(root, R.id.tv_reset);
 
                                                                     if (tvReset != null) {
                                                                         id = R.id.tv_statuses_summary;
-                                                                        final MaterialTextView tvStatusesSummary = (MaterialTextView) ViewBinds.findChildViewById(root, R.id.tv_statuses_summary);
+                                                                        final MaterialTextView tvStatusesSummary = ViewBinds.findChildViewById(root, R.id.tv_statuses_summary);
 
                                                                         if (tvStatusesSummary != null) {
                                                                             id = R.id.tv_statuses_title;
-                                                                            final MaterialTextView tvStatusesTitle = (MaterialTextView) ViewBinds.findChildViewById(root, R.id.tv_statuses_title);
+                                                                            final MaterialTextView tvStatusesTitle = ViewBinds.findChildViewById(root, R.id.tv_statuses_title);
 
                                                                             if (tvStatusesTitle != null) {
                                                                                 id = R.id.viewLine;
