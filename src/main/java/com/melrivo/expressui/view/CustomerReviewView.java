@@ -33,16 +33,16 @@ public final class CustomerReviewView extends ConstraintLayout {
         int id = R.id.rb_rating;
         // Views are looked up in a fixed order; before each lookup id is set to that view, so the
         // exception names the first one missing.
-        RatingBar ratingBar = (RatingBar) ViewBinds.findChildViewById(this, R.id.rb_rating);
+        RatingBar ratingBar = ViewBinds.findChildViewById(this, R.id.rb_rating);
         if (ratingBar != null) {
             id = R.id.tv_comment;
-            MaterialTextView comment = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_comment);
+            MaterialTextView comment = ViewBinds.findChildViewById(this, R.id.tv_comment);
             if (comment != null) {
                 id = R.id.tv_name;
-                MaterialTextView name = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_name);
+                MaterialTextView name = ViewBinds.findChildViewById(this, R.id.tv_name);
                 if (name != null) {
                     id = R.id.tv_rating;
-                    MaterialTextView rating = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_rating);
+                    MaterialTextView rating = ViewBinds.findChildViewById(this, R.id.tv_rating);
                     if (rating != null) {
                         // Binding is only assigned once all four views exist, so the setters fail
                         // if called before onFinishInflate has run.

@@ -46,10 +46,10 @@ public final class DateFilterView extends ConstraintLayout {
         int id = R.id.img_calendar;
         // The calendar is looked up before the period label, so a layout missing both reports the
         // calendar id.
-        ImageView calendar = (ImageView) ViewBinds.findChildViewById(this, R.id.img_calendar);
+        ImageView calendar = ViewBinds.findChildViewById(this, R.id.img_calendar);
         if (calendar != null) {
             id = R.id.tv_period;
-            MaterialTextView period = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_period);
+            MaterialTextView period = ViewBinds.findChildViewById(this, R.id.tv_period);
             if (period != null) {
                 this.binding = new TwoViewBinding(this, calendar, period, 5);
                 // The listener is read at click time, not captured here, so setting or clearing it

@@ -33,13 +33,13 @@ public final class LayoutEmptyData extends ConstraintLayout {
         int id = R.id.img_picture;
         // Lookups run picture, subtitle, title; id tracks the current lookup so the thrown message
         // names the first missing view.
-        ImageView picture = (ImageView) ViewBinds.findChildViewById(this, R.id.img_picture);
+        ImageView picture = ViewBinds.findChildViewById(this, R.id.img_picture);
         if (picture != null) {
             id = R.id.tv_subtitle;
-            MaterialTextView subtitle = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_subtitle);
+            MaterialTextView subtitle = ViewBinds.findChildViewById(this, R.id.tv_subtitle);
             if (subtitle != null) {
                 id = R.id.tv_title;
-                MaterialTextView title = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_title);
+                MaterialTextView title = ViewBinds.findChildViewById(this, R.id.tv_title);
                 if (title != null) {
                     // Binding is assigned only when all three views are found; otherwise inflation
                     // ends with the exception below.

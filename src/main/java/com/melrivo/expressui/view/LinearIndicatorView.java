@@ -29,7 +29,7 @@ public final class LinearIndicatorView extends ConstraintLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBinds.findChildViewById(this, R.id.pb_timer);
+        LinearProgressIndicator linearProgressIndicator = ViewBinds.findChildViewById(this, R.id.pb_timer);
         if (linearProgressIndicator == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.pb_timer));
         }

@@ -63,10 +63,10 @@ public class OrderInfoElementView extends ConstraintLayout {
          id = R.id.img_separator;
          if ((ImageView) ViewBinds.findChildViewById(this, R.id.img_separator) != null) {
             id = R.id.tv_element_title;
-            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_element_title);
+            MaterialTextView titleView = ViewBinds.findChildViewById(this, R.id.tv_element_title);
             if (titleView != null) {
                id = R.id.tv_element_value;
-               MaterialTextView valueView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_element_value);
+               MaterialTextView valueView = ViewBinds.findChildViewById(this, R.id.tv_element_value);
                if (valueView != null) {
                   // The guideline and separator must exist, but only the title and value views go
                   // into the binding.

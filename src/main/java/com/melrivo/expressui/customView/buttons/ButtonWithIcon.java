@@ -37,10 +37,10 @@ public final class ButtonWithIcon extends ConstraintLayout {
       super.onFinishInflate();
       // id follows the lookup in progress, so the exception names the first missing view.
       int id = R.id.button_icon;
-      ImageView iconView = (ImageView) ViewBinds.findChildViewById(this, R.id.button_icon);
+      ImageView iconView = ViewBinds.findChildViewById(this, R.id.button_icon);
       if (iconView != null) {
          id = R.id.button_title;
-         MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.button_title);
+         MaterialTextView titleView = ViewBinds.findChildViewById(this, R.id.button_title);
          if (titleView != null) {
             this.binding = new ButtonWithIconBinding(this, iconView, titleView, 4);
             return;

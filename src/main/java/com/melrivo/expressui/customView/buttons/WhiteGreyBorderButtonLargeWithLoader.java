@@ -85,10 +85,10 @@ public final class WhiteGreyBorderButtonLargeWithLoader extends ConstraintLayout
       super.onFinishInflate();
       // id follows the lookup in progress, so the exception names the first missing view.
       int id = R.id.btn;
-      MaterialButton button = (MaterialButton) ViewBinds.findChildViewById(this, R.id.btn);
+      MaterialButton button = ViewBinds.findChildViewById(this, R.id.btn);
       if (button != null) {
          id = R.id.pb;
-         ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(this, R.id.pb);
+         ProgressBar progressBar = ViewBinds.findChildViewById(this, R.id.pb);
          if (progressBar != null) {
             this.binding = new WhiteGreyBorderButtonLoaderBinding(button, progressBar);
             return;

@@ -36,11 +36,11 @@ public final class CheckBoxCategory extends ConstraintLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         View vw = this;
-        MaterialCheckBox checkBox = (MaterialCheckBox) ViewBinds.findChildViewById(vw, R.id.cb_category);
+        MaterialCheckBox checkBox = ViewBinds.findChildViewById(vw, R.id.cb_category);
         // initialisation
         if (checkBox == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.cb_category));
 
-        MaterialTextView categoryText = (MaterialTextView) ViewBinds.findChildViewById(vw, R.id.tv_category);
+        MaterialTextView categoryText = ViewBinds.findChildViewById(vw, R.id.tv_category);
         if (categoryText == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(R.id.tv_category));
 
         // The final argument 3 is passed to CheckBoxCategoryBinding as it stands.

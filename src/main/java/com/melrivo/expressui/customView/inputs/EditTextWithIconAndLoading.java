@@ -117,32 +117,32 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
         View vw = this;
 
         int i = R.id.et_search;
-        EditText etSearch = (EditText) ViewBinds.findChildViewById(vw, i);
+        EditText etSearch = ViewBinds.findChildViewById(vw, i);
         if (etSearch == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageButton imgBtnClear = (ImageButton) ViewBinds.findChildViewById(vw, (i = R.id.img_btn_clear));
+        ImageButton imgBtnClear = ViewBinds.findChildViewById(vw, (i = R.id.img_btn_clear));
         if (imgBtnClear == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageButton imgBtnFilter = (ImageButton) ViewBinds.findChildViewById(vw, (i = R.id.img_btn_filter));
+        ImageButton imgBtnFilter = ViewBinds.findChildViewById(vw, (i = R.id.img_btn_filter));
         if (imgBtnFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ImageView imgSearchBack = (ImageView) ViewBinds.findChildViewById(vw, (i = R.id.img_search_back));
+        ImageView imgSearchBack = ViewBinds.findChildViewById(vw, (i = R.id.img_search_back));
         if (imgSearchBack == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        ProgressBar progressBar = (ProgressBar) ViewBinds.findChildViewById(vw, (i = R.id.progress_bar));
+        ProgressBar progressBar = ViewBinds.findChildViewById(vw, (i = R.id.progress_bar));
         if (progressBar == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        MaterialTextView tvCategory = (MaterialTextView) ViewBinds.findChildViewById(vw, (i = R.id.tv_category));
+        MaterialTextView tvCategory = ViewBinds.findChildViewById(vw, (i = R.id.tv_category));
         if (tvCategory == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
@@ -152,7 +152,7 @@ public final class EditTextWithIconAndLoading extends ConstraintLayout {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }
 
-        Group viewFilter = (Group) ViewBinds.findChildViewById(vw, (i = R.id.view_filter));
+        Group viewFilter = ViewBinds.findChildViewById(vw, (i = R.id.view_filter));
         if (viewFilter == null) {
             throw new NullPointerException("Missing required view with ID: " + this.getResources().getResourceName(i));
         }

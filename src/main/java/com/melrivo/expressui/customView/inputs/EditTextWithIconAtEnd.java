@@ -75,13 +75,13 @@ public final class EditTextWithIconAtEnd extends ConstraintLayout {
       // id always holds the child being looked up, so the exception below names the first one
       // missing.
       int id = R.id.edit_text;
-      TextInputEditText editText = (TextInputEditText) ViewBinds.findChildViewById(this, R.id.edit_text);
+      TextInputEditText editText = ViewBinds.findChildViewById(this, R.id.edit_text);
       if (editText != null) {
          id = R.id.edit_text_input;
-         TextInputLayout layout = (TextInputLayout) ViewBinds.findChildViewById(this, R.id.edit_text_input);
+         TextInputLayout layout = ViewBinds.findChildViewById(this, R.id.edit_text_input);
          if (layout != null) {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBinds.findChildViewById(this, R.id.icon);
+            ImageView icon = ViewBinds.findChildViewById(this, R.id.icon);
             if (icon != null) {
                // binding is assigned only when all three children exist. Otherwise the method
                // throws and binding stays null.

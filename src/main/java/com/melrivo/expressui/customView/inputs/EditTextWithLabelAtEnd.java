@@ -70,16 +70,16 @@ public final class EditTextWithLabelAtEnd extends ConstraintLayout {
       // id always holds the child being looked up, so the exception below names the first one
       // missing.
       int id = R.id.edit_text;
-      TextInputEditText editText = (TextInputEditText) ViewBinds.findChildViewById(this, R.id.edit_text);
+      TextInputEditText editText = ViewBinds.findChildViewById(this, R.id.edit_text);
       if (editText != null) {
          id = R.id.editTextInputLayout;
-         LinearLayout layout = (LinearLayout) ViewBinds.findChildViewById(this, R.id.editTextInputLayout);
+         LinearLayout layout = ViewBinds.findChildViewById(this, R.id.editTextInputLayout);
          if (layout != null) {
             id = R.id.error_label;
-            MaterialTextView errorLabel = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.error_label);
+            MaterialTextView errorLabel = ViewBinds.findChildViewById(this, R.id.error_label);
             if (errorLabel != null) {
                id = R.id.info_label;
-               MaterialTextView infoLabel = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.info_label);
+               MaterialTextView infoLabel = ViewBinds.findChildViewById(this, R.id.info_label);
                if (infoLabel != null) {
                   this.binding = new SwitchLayoutBinding(this, editText, layout, errorLabel, infoLabel, 4);
                   // binding is assigned before the focus listener is attached, because focus

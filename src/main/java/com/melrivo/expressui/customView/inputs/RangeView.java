@@ -90,19 +90,19 @@ public final class RangeView extends ConstraintLayout {
       // id always holds the child being looked up, so the exception below names the first one
       // missing.
       int id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBinds.findChildViewById(this, R.id.guideline);
+      Guideline guideline = ViewBinds.findChildViewById(this, R.id.guideline);
       if (guideline != null) {
          id = R.id.tv_from_error_label;
-         MaterialTextView fromErrorLabel = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_from_error_label);
+         MaterialTextView fromErrorLabel = ViewBinds.findChildViewById(this, R.id.tv_from_error_label);
          if (fromErrorLabel != null) {
             id = R.id.tv_from_hour;
-            MaterialTextView fromHour = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_from_hour);
+            MaterialTextView fromHour = ViewBinds.findChildViewById(this, R.id.tv_from_hour);
             if (fromHour != null) {
                id = R.id.tv_to_error_label;
-               MaterialTextView toErrorLabel = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_to_error_label);
+               MaterialTextView toErrorLabel = ViewBinds.findChildViewById(this, R.id.tv_to_error_label);
                if (toErrorLabel != null) {
                   id = R.id.tv_to_hour;
-                  MaterialTextView toHour = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_to_hour);
+                  MaterialTextView toHour = ViewBinds.findChildViewById(this, R.id.tv_to_hour);
                   if (toHour != null) {
                      this.binding = new RangeViewBinding(this, guideline, fromErrorLabel, fromHour, toErrorLabel, toHour, 2);
                      return;

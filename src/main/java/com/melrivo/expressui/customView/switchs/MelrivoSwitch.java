@@ -107,16 +107,16 @@ public final class MelrivoSwitch extends ConstraintLayout {
         // The variable i holds the child ID being looked up, so the error names the first missing
         // child inside the container.
         int i = R.id.img_background;
-        ImageView imgBackground = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_background);
+        ImageView imgBackground = ViewBinds.findChildViewById(switchContainer, R.id.img_background);
         if (imgBackground != null) {
             i = R.id.img_thumb_end;
-            ImageView imgThumbEnd = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_end);
+            ImageView imgThumbEnd = ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_end);
             if (imgThumbEnd != null) {
                 i = R.id.img_thumb_start;
-                ImageView imgThumbStart = (ImageView) ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_start);
+                ImageView imgThumbStart = ViewBinds.findChildViewById(switchContainer, R.id.img_thumb_start);
                 if (imgThumbStart != null) {
                     i = R.id.tv_switch;
-                    MaterialTextView tvSwitch = (MaterialTextView) ViewBinds.findChildViewById(switchContainer, R.id.tv_switch);
+                    MaterialTextView tvSwitch = ViewBinds.findChildViewById(switchContainer, R.id.tv_switch);
                     if (tvSwitch != null) {
                         // The trailing 5 is passed to the binding constructor as given.
                         SwitchLayoutBinding switchLayout = new SwitchLayoutBinding((ConstraintLayout) switchContainer, imgBackground, imgThumbEnd, imgThumbStart, tvSwitch, 5);

@@ -75,10 +75,10 @@ public final class TabsLayoutView extends ConstraintLayout {
         int i = R.id.tabLayout;
         // Missing tabLayout or viewPager stops inflation with the ID of whichever is missing
         // first.
-        TabLayout tabLayout = (TabLayout) ViewBinds.findChildViewById(this, R.id.tabLayout);
+        TabLayout tabLayout = ViewBinds.findChildViewById(this, R.id.tabLayout);
         if (tabLayout != null) {
             i = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewBinds.findChildViewById(this, R.id.viewPager);
+            ViewPager2 viewPager = ViewBinds.findChildViewById(this, R.id.viewPager);
             if (viewPager != null) {
                 this.binding = new TabsLayoutBinding(tabLayout, viewPager);
                 return;
@@ -142,9 +142,9 @@ public final class TabsLayoutView extends ConstraintLayout {
         String tvCount = null;
         View tabView = inflater.inflate(R.layout.item_tab_layout, null, false);
         int i = R.id.tv_tab_list_count;
-        MaterialTextView countView = (MaterialTextView) ViewBinds.findChildViewById(tabView, R.id.tv_tab_list_count);
+        MaterialTextView countView = ViewBinds.findChildViewById(tabView, R.id.tv_tab_list_count);
         if (countView != null) {
-            MaterialTextView titleView = (MaterialTextView) ViewBinds.findChildViewById(tabView, R.id.tv_tab_title);
+            MaterialTextView titleView = ViewBinds.findChildViewById(tabView, R.id.tv_tab_title);
             if (titleView != null) {
                 this.itemTabBinding = new TabItemBinding((ConstraintLayout) tabView, countView, titleView);
 

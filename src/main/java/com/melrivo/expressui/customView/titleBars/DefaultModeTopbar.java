@@ -28,10 +28,10 @@ public final class DefaultModeTopbar extends ConstraintLayout {
         // id always names the view being looked up, so the exception below reports the first
         // missing child. Set it before each new lookup.
         int id = R.id.image;
-        ImageView image = (ImageView) ViewBinds.findChildViewById(this, R.id.image);
+        ImageView image = ViewBinds.findChildViewById(this, R.id.image);
         if (image != null) {
             id = R.id.tv_title;
-            MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_title);
+            MaterialTextView tvTitle = ViewBinds.findChildViewById(this, R.id.tv_title);
             if (tvTitle != null) {
                 this.binding = new MenuUnselectedTopBarBinding(image, tvTitle);
                 return;

@@ -28,10 +28,10 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
         // id tracks the lookup in progress (img_back, img_close, img_handle, separator, then
         // title), so the exception names the first missing child. Set it before each lookup.
         int id = R.id.img_back;
-        ImageView imgBack = (ImageView) ViewBinds.findChildViewById(this, R.id.img_back);
+        ImageView imgBack = ViewBinds.findChildViewById(this, R.id.img_back);
         if (imgBack != null) {
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) ViewBinds.findChildViewById(this, R.id.img_close);
+            ImageView imgClose = ViewBinds.findChildViewById(this, R.id.img_close);
             if (imgClose != null) {
                 id = R.id.img_handle;
                 // The handle is required by the layout but not kept in the binding.
@@ -40,7 +40,7 @@ public final class HeaderWithCloseButton extends ConstraintLayout {
                     View separator = ViewBinds.findChildViewById(this, R.id.separator);
                     if (separator != null) {
                         id = R.id.title;
-                        MaterialTextView title = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.title);
+                        MaterialTextView title = ViewBinds.findChildViewById(this, R.id.title);
                         if (title != null) {
                             this.binding = new HeaderWithCloseButtonBinding(imgBack, imgClose, separator, title);
                             return;

@@ -33,13 +33,13 @@ public final class MelrivoToolBar extends ConstraintLayout {
         // id tracks the lookup in progress (img_back, img_more_menu, then tv_title), so the
         // exception names the first missing child.
         int id = R.id.img_back;
-        ImageView imgBack = (ImageView) ViewBinds.findChildViewById(this, R.id.img_back);
+        ImageView imgBack = ViewBinds.findChildViewById(this, R.id.img_back);
         if (imgBack != null) {
             id = R.id.img_more_menu;
-            ImageView imgMoreMenu = (ImageView) ViewBinds.findChildViewById(this, R.id.img_more_menu);
+            ImageView imgMoreMenu = ViewBinds.findChildViewById(this, R.id.img_more_menu);
             if (imgMoreMenu != null) {
                 id = R.id.tv_title;
-                MaterialTextView tvTitle = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_title);
+                MaterialTextView tvTitle = ViewBinds.findChildViewById(this, R.id.tv_title);
                 if (tvTitle != null) {
                     this.binding = new YassirToolBarBinding(imgBack, imgMoreMenu, tvTitle);
                     // The back click is bound only once, here. Later listener changes take effect

@@ -28,19 +28,19 @@ public final class SelectionModeTopbar extends ConstraintLayout {
         // id tracks the lookup in progress (action1_btn, action2_btn, close_btn, tv_count, then
         // tv_text), so the exception names the first missing child. Set it before each lookup.
         int id = R.id.action1_btn;
-        ImageView action1Btn = (ImageView) ViewBinds.findChildViewById(this, R.id.action1_btn);
+        ImageView action1Btn = ViewBinds.findChildViewById(this, R.id.action1_btn);
         if (action1Btn != null) {
             id = R.id.action2_btn;
-            ImageView action2Btn = (ImageView) ViewBinds.findChildViewById(this, R.id.action2_btn);
+            ImageView action2Btn = ViewBinds.findChildViewById(this, R.id.action2_btn);
             if (action2Btn != null) {
                 id = R.id.close_btn;
-                ImageView closeBtn = (ImageView) ViewBinds.findChildViewById(this, R.id.close_btn);
+                ImageView closeBtn = ViewBinds.findChildViewById(this, R.id.close_btn);
                 if (closeBtn != null) {
                     id = R.id.tv_count;
-                    MaterialTextView tvCount = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_count);
+                    MaterialTextView tvCount = ViewBinds.findChildViewById(this, R.id.tv_count);
                     if (tvCount != null) {
                         id = R.id.tv_text;
-                        MaterialTextView tvText = (MaterialTextView) ViewBinds.findChildViewById(this, R.id.tv_text);
+                        MaterialTextView tvText = ViewBinds.findChildViewById(this, R.id.tv_text);
                         if (tvText != null) {
                             this.binding = new MenuSelectedTopBarBinding(action1Btn, action2Btn, closeBtn, tvCount, tvText);
                             return;

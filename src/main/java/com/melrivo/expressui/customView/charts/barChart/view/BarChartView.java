@@ -78,34 +78,34 @@ public final class BarChartView extends ConstraintLayout {
         // Each required child is looked up by ID. A missing one throws with the resource name of
         // that ID, so a layout change shows up at inflation and not as a later null.
         int i = com.lantevex.yassirfoodrestaurant.R.id.circle_info;
-        ImageView circleInfo = (ImageView) ViewBinds.findChildViewById(rootView, i);
+        ImageView circleInfo = ViewBinds.findChildViewById(rootView, i);
         // initialisation
         if (circleInfo == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
 
         // img_arrow_down is only checked for presence and is not kept in the binding.
         if (ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.img_arrow_down)) == null) throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
 
-        ConstraintLayout layoutInfoBar = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.layout_info_bar));
+        ConstraintLayout layoutInfoBar = ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.layout_info_bar));
         if (layoutInfoBar == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        ConstraintLayout rootBarInfo = (ConstraintLayout) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
+        ConstraintLayout rootBarInfo = ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.root_bar_info));
         if (rootBarInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        RecyclerView rvXAxis = (RecyclerView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_x_axis));
+        RecyclerView rvXAxis = ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_x_axis));
         if (rvXAxis == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        RecyclerView rvYValues = (RecyclerView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_y_values));
+        RecyclerView rvYValues = ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.rv_y_values));
         if (rvYValues == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
 
-        MaterialTextView txtBarInfo = (MaterialTextView) ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
+        MaterialTextView txtBarInfo = ViewBinds.findChildViewById(rootView, (i = com.lantevex.yassirfoodrestaurant.R.id.txt_bar_info));
         if (txtBarInfo == null) {
             throw new NullPointerException("Missing required view with ID: " + getResources().getResourceName(i));
         }
